@@ -1,0 +1,25 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() { // getPlayers
+		return players;
+	}
+
+	public MinecraftServer getServerHost() {
+		return server;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	boolean m_5776_(); // isClientSide
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock
+
+	boolean m_46961_(BlockPos pos, boolean drop); // destroyBlock
+
+	boolean m_7967_(Entity entity); // addFreshEntity
+
+	MinecraftServer m_7654_(); // getServer
+}
