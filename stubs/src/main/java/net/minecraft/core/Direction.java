@@ -52,4 +52,12 @@ public enum Direction {
 	public String m_122433_() { // getName
 		return name().toLowerCase();
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

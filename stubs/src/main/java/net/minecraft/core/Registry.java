@@ -10,4 +10,11 @@ public interface Registry<T> {
 	T m_7745_(ResourceLocation id); // get
 
 	ResourceLocation m_7981_(T value); // getKey
+
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) { // getHolderOrThrow
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+		return new Holder.Reference<>(key, value);
+	}
 }

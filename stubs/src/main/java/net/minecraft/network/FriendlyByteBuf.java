@@ -10,6 +10,12 @@ public class FriendlyByteBuf {
 	private ByteBuffer bytes = ByteBuffer.allocate(64);
 	private int readIndex;
 
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) { // the source is a fresh empty buffer: this one holds the bytes
+	}
+
 	private void ensure(int more) {
 		if (bytes.remaining() < more) {
 			ByteBuffer bigger = ByteBuffer.allocate(bytes.capacity() * 2 + more);

@@ -16,9 +16,25 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
+	private final net.minecraft.world.item.crafting.RecipeManager recipes = new net.minecraft.world.item.crafting.RecipeManager();
+
+	public net.minecraft.world.item.crafting.RecipeManager m_129894_() { // getRecipeManager
+		return recipes;
+	}
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	public ServerAdvancementManager m_129889_() { // getAdvancements
+		return advancements;
+	}
+
+	public net.minecraft.commands.Commands m_129892_() { // getCommands
+		return commands;
 	}
 
 	public ServerLevel m_129783_() { // overworld
@@ -56,6 +72,10 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tickHost();
+		for (net.minecraft.server.level.ServerPlayer player : java.util.List.copyOf(playerList.m_11314_())) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -13,7 +13,13 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements ServerLevelAccessor, net.minecraft.world.level.WorldGenLevel {
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() { // getStructureManager
+		return structureManager;
+	}
+
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 
@@ -28,6 +34,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock: the same state again changes nothing (false), as the chunk answers
+		return m_8055_(pos) != state && super.m_7731_(pos, state, flags);
+	}
+
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles
+		return net.minecraft.client.particle.ParticleEngine.sendHost(this, type, x, y, z, count, dx, dy, dz, speed);
 	}
 
 	public ServerLevel m_6018_() {

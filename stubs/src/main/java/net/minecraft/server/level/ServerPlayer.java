@@ -7,6 +7,12 @@ import net.minecraft.world.entity.player.Player;
 // Skeleton: the entities developer owns and grows it.
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_; // server
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() { // getAdvancements
+		return advancements;
+	}
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);

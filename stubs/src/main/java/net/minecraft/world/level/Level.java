@@ -21,6 +21,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A level: block states per position (air elsewhere) and the entities in it. */
 public abstract class Level implements LevelAccessor {
+	private final net.minecraft.world.level.biome.BiomeManager biomeManager = new net.minecraft.world.level.biome.BiomeManager();
+
+	public net.minecraft.world.level.biome.BiomeManager m_7062_() { // getBiomeManager
+		return biomeManager;
+	}
+
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) { // getBiome
+		return biomeManager.m_204214_(pos);
+	}
+
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); // OVERWORLD
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether")); // NETHER
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end")); // END
@@ -56,6 +66,41 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
+	public net.minecraft.world.item.crafting.RecipeManager m_7465_() { // getRecipeManager: the server's
+		return m_7654_().m_129894_();
+	}
+
+	private final net.minecraft.core.RegistryAccess registryAccess = new net.minecraft.core.RegistryAccess();
+
+	public net.minecraft.core.RegistryAccess m_9598_() { // registryAccess
+		return registryAccess;
+	}
+
+	public boolean m_46805_(BlockPos pos) { // hasChunkAt: every chunk of a stand-in level is loaded
+		return true;
+	}
+
+	public void m_6263_(net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { // playSound
+		host.HostLog.record("sound " + sound + " " + x + " " + y + " " + z + " " + source + " " + volume + " " + pitch);
+	}
+
+	public void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { // playSound
+		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) { // playLocalSound
+		m_6263_(null, x, y, z, sound, source, volume, pitch);
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { // explode
+		host.HostLog.record("explosion " + x + " " + y + " " + z + " " + radius + " " + interaction);
+		return new Explosion(this, source, x, y, z, radius);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, BLOW
+	}
+
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -87,7 +132,32 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60734_() == Blocks.f_50016_)
 			return false;
+		if (drop)
+			Block.m_49892_(m_8055_(pos), this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntitiesHost = new HashMap<>();
+
+	@Override
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) { // getBlockEntity
+		return blockEntitiesHost.get(pos);
+	}
+
+	public void m_151523_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) { // setBlockEntity
+		blockEntity.m_142339_(this);
+		blockEntitiesHost.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public void m_46747_(BlockPos pos) { // removeBlockEntity
+		blockEntitiesHost.remove(pos);
+	}
+
+	public int m_277086_(BlockPos pos) { // getBestNeighborSignal
+		int best = 0;
+		for (Direction d : Direction.values())
+			best = Math.max(best, m_8055_(pos.m_121945_(d)).m_60746_(this, pos.m_121945_(d), d));
+		return best;
 	}
 
 	public void m_46672_(BlockPos pos, Block from) { // updateNeighborsAt

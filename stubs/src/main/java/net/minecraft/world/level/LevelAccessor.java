@@ -16,4 +16,14 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7967_(Entity entity); // addFreshEntity
 
 	MinecraftServer m_7654_(); // getServer
+
+	default net.minecraft.core.RegistryAccess m_9598_() { // registryAccess
+		return new net.minecraft.core.RegistryAccess();
+	}
+
+	default void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) { // scheduleTick (server levels run them)
+	}
+
+	default void m_186469_(BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) { // scheduleTick (fluids do not flow here)
+	}
 }

@@ -25,6 +25,10 @@ public class Vec3 {
 		return f_82481_;
 	}
 
+	public static Vec3 m_82539_(net.minecraft.core.Vec3i pos) { // atBottomCenterOf
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
 	public Vec3 m_82520_(double x, double y, double z) { // add
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}

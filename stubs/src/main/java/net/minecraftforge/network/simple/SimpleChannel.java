@@ -40,5 +40,6 @@ public class SimpleChannel {
 		ServerPlayer sender = host.Launcher.server().m_6846_().m_11314_().stream().filter(p -> p.nameHost().equals(user)).findFirst().orElseThrow();
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.handler.accept(received, () -> context);
+		host.HostLog.record("packet " + name + " " + message.getClass().getSimpleName() + " from " + user + (context.getPacketHandled() ? " handled" : " unhandled"));
 	}
 }

@@ -1,0 +1,39 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
+
+/** How a player breaks blocks. */
+public class ServerPlayerGameMode {
+	protected final ServerPlayer f_9245_; // player
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.f_9245_ = player;
+	}
+
+	/** The player has mined the block: the break event, the tool's mineBlock, the block's removal, then its drops. */
+	public boolean m_9280_(BlockPos pos) { // destroyBlock
+		ServerLevel level = (ServerLevel) f_9245_.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_)))
+			return false;
+		Block block = state.m_60734_();
+		if (f_9245_.m_150110_().f_35937_)
+			return block.onDestroyedByPlayer(state, level, pos, f_9245_, false, level.m_6425_(pos));
+		BlockEntity blockEntity = level.m_7702_(pos);
+		ItemStack tool = f_9245_.m_21205_();
+		ItemStack used = tool.m_41777_();
+		boolean canHarvest = !block.propertiesHost().requiresCorrectToolForDrops || tool.m_41720_().m_8096_(state);
+		tool.m_41686_(level, state, pos, f_9245_);
+		boolean removed = block.onDestroyedByPlayer(state, level, pos, f_9245_, canHarvest, level.m_6425_(pos));
+		if (removed && canHarvest)
+			block.m_6240_(level, f_9245_, pos, state, blockEntity, used);
+		return removed;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

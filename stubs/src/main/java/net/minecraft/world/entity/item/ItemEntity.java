@@ -1,0 +1,37 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.f_41583_;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() { // getItem
+		return stack;
+	}
+
+	public void m_32010_(int delay) { // setPickUpDelay
+		pickupDelay = delay;
+	}
+
+	@Override
+	public void m_8119_() { // tick
+		if (pickupDelay > 0)
+			pickupDelay--;
+		moveHost();
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) { // of
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) { // of
+		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] m_43908_() { // getItems
+		return items.clone();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
+	}
+}

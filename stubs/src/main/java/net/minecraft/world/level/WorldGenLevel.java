@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, SNARE, HAT, BASS
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
+
+public class HugeBrownMushroomFeature extends Feature<HugeMushroomFeatureConfiguration> {
+	public HugeBrownMushroomFeature(Codec<HugeMushroomFeatureConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<HugeMushroomFeatureConfiguration> context) {
+		return vanillaHost("minecraft:huge_brown_mushroom", context);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) { // getOrCreate
+		return templates.computeIfAbsent(id, StructureTemplate::new);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.level.material;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlowingFluid extends Fluid {
+	protected FlowingFluid(Supplier<BlockState> legacyBlock) {
+		super(legacyBlock);
+	}
+
+	public FluidState m_76068_(boolean falling) { // getSource
+		return m_76145_();
+	}
+}

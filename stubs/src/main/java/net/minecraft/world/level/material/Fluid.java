@@ -1,0 +1,29 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.level.material;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Fluid {
+	private final FluidState defaultState;
+	private final Supplier<BlockState> legacyBlock;
+
+	protected Fluid(Supplier<BlockState> legacyBlock) {
+		this.legacyBlock = legacyBlock;
+		this.defaultState = new FluidState(this);
+	}
+
+	public final FluidState m_76145_() { // defaultFluidState
+		return defaultState;
+	}
+
+	public int m_6718_(LevelReader level) { // getTickDelay
+		return 5;
+	}
+
+	BlockState legacyBlockHost() {
+		return legacyBlock.get();
+	}
+}

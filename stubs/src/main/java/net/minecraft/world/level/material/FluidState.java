@@ -1,0 +1,24 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() { // getType
+		return fluid;
+	}
+
+	public boolean m_76178_() { // isEmpty
+		return fluid == Fluids.f_76191_;
+	}
+
+	public BlockState m_76188_() { // createLegacyBlock
+		return fluid.legacyBlockHost();
+	}
+}

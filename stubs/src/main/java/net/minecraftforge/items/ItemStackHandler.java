@@ -1,0 +1,55 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Slots of item stacks. */
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack here = stacks[slot];
+		if (amount <= 0 || here.m_41619_())
+			return ItemStack.f_41583_;
+		int moved = Math.min(amount, here.m_41613_());
+		ItemStack out = here.m_41777_();
+		out.m_41764_(moved);
+		if (!simulate) {
+			ItemStack left = here.m_41777_();
+			left.m_41774_(moved);
+			setStackInSlot(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
+		}
+		return out;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
