@@ -9,8 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModBlockEntities;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModBlocks;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModEntities;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModFeatures;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModFluidTypes;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModItems;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModMenus;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModMobEffects;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModPaintings;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModParticleTypes;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModSounds;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +41,17 @@ public class CreationAndAdventureMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreationAndAdventureModSounds.REGISTRY.register(bus);
+		CreationAndAdventureModBlocks.REGISTRY.register(bus);
+		CreationAndAdventureModBlockEntities.REGISTRY.register(bus);
+		CreationAndAdventureModItems.REGISTRY.register(bus);
+		CreationAndAdventureModEntities.REGISTRY.register(bus);
+		CreationAndAdventureModTabs.REGISTRY.register(bus);
+		CreationAndAdventureModFeatures.REGISTRY.register(bus);
 		CreationAndAdventureModPaintings.REGISTRY.register(bus);
+		CreationAndAdventureModMobEffects.REGISTRY.register(bus);
+		CreationAndAdventureModFluidTypes.REGISTRY.register(bus);
+		CreationAndAdventureModParticleTypes.REGISTRY.register(bus);
+		CreationAndAdventureModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

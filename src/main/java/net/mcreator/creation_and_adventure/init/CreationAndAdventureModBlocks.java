@@ -97,6 +97,7 @@ import net.mcreator.creation_and_adventure.block.DimensionalCageNukeBlock;
 import net.mcreator.creation_and_adventure.block.DirtPlatinumOreBlock;
 import net.mcreator.creation_and_adventure.block.DirtyVolcanicCobblestoneBlock;
 import net.mcreator.creation_and_adventure.block.DryMudBlock;
+import net.mcreator.creation_and_adventure.block.DrySandCoalOreBlock;
 import net.mcreator.creation_and_adventure.block.EmeraldImperialBoxBlock;
 import net.mcreator.creation_and_adventure.block.EmergencyBarrierBlockBlock;
 import net.mcreator.creation_and_adventure.block.EndRespawnArchorBlock;
@@ -542,6 +543,7 @@ public class CreationAndAdventureModBlocks {
 	public static final RegistryObject<Block> ACTIVATED_SPECTRUM_BLOCK = REGISTRY.register("activated_spectrum_block", () -> new ActivatedSpectrumBlockBlock());
 	public static final RegistryObject<Block> ACTIVATED_ANCIENT_GENERATOR = REGISTRY.register("activated_ancient_generator", () -> new ActivatedAncientGeneratorBlock());
 	public static final RegistryObject<Block> GOLDEN_TROPHY = REGISTRY.register("golden_trophy", () -> new GoldenTrophyBlock());
+	public static final RegistryObject<Block> DRY_SAND_COAL_ORE = REGISTRY.register("dry_sand_coal_ore", () -> new DrySandCoalOreBlock());
 
 	public static final RegistryObject<Block> DESACTIVATED_DEOXIDIZING_BLOCK = REGISTRY.register("desactivated_deoxidizing_block", () -> new DesactivatedDeoxidizingBlockBlock());
 }

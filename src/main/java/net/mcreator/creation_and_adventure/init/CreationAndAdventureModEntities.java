@@ -8,8 +8,10 @@ import net.mcreator.creation_and_adventure.entity.CopperKnightEntity;
 import net.mcreator.creation_and_adventure.entity.CorruptKnightEntity;
 import net.mcreator.creation_and_adventure.entity.FunnyCowEntity;
 import net.mcreator.creation_and_adventure.entity.HerobrineEntity;
+import net.mcreator.creation_and_adventure.entity.LightBlueButterflyEntity;
 import net.mcreator.creation_and_adventure.entity.LittleBomberEntity;
 import net.mcreator.creation_and_adventure.entity.NetherKingEntity;
+import net.mcreator.creation_and_adventure.entity.OrangeButterflyEntity;
 import net.mcreator.creation_and_adventure.entity.OxidizedKnightEntity;
 import net.mcreator.creation_and_adventure.entity.RainbowPigEntity;
 import net.mcreator.creation_and_adventure.entity.RepeitiveSupportEntity;
@@ -86,6 +88,10 @@ public class CreationAndAdventureModEntities {
 	public static final RegistryObject<EntityType<RepeitiveSupportEntity>> REPEITIVE_SUPPORT = register("repeitive_support",
 			EntityType.Builder.<RepeitiveSupportEntity>m_20704_(RepeitiveSupportEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(RepeitiveSupportEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LightBlueButterflyEntity>> LIGHT_BLUE_BUTTERFLY = register("light_blue_butterfly", EntityType.Builder.<LightBlueButterflyEntity>m_20704_(LightBlueButterflyEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LightBlueButterflyEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<OrangeButterflyEntity>> ORANGE_BUTTERFLY = register("orange_butterfly", EntityType.Builder.<OrangeButterflyEntity>m_20704_(OrangeButterflyEntity::new, MobCategory.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OrangeButterflyEntity::new).m_20699_(0.4f, 0.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -115,6 +121,8 @@ public class CreationAndAdventureModEntities {
 			OxidizedKnightEntity.init();
 			RepetitiveCommanderEntity.init();
 			RepeitiveSupportEntity.init();
+			LightBlueButterflyEntity.init();
+			OrangeButterflyEntity.init();
 		});
 	}
 
@@ -141,5 +149,7 @@ public class CreationAndAdventureModEntities {
 		event.put(OXIDIZED_KNIGHT.get(), OxidizedKnightEntity.createAttributes().m_22265_());
 		event.put(REPETITIVE_COMMANDER.get(), RepetitiveCommanderEntity.createAttributes().m_22265_());
 		event.put(REPEITIVE_SUPPORT.get(), RepeitiveSupportEntity.m_32166_().m_22265_());
+		event.put(LIGHT_BLUE_BUTTERFLY.get(), LightBlueButterflyEntity.createAttributes().m_22265_());
+		event.put(ORANGE_BUTTERFLY.get(), OrangeButterflyEntity.createAttributes().m_22265_());
 	}
 }

@@ -8,8 +8,10 @@ import net.mcreator.creation_and_adventure.client.renderer.CopperKnightRenderer;
 import net.mcreator.creation_and_adventure.client.renderer.CorruptKnightRenderer;
 import net.mcreator.creation_and_adventure.client.renderer.FunnyCowRenderer;
 import net.mcreator.creation_and_adventure.client.renderer.HerobrineRenderer;
+import net.mcreator.creation_and_adventure.client.renderer.LightBlueButterflyRenderer;
 import net.mcreator.creation_and_adventure.client.renderer.LittleBomberRenderer;
 import net.mcreator.creation_and_adventure.client.renderer.NetherKingRenderer;
+import net.mcreator.creation_and_adventure.client.renderer.OrangeButterflyRenderer;
 import net.mcreator.creation_and_adventure.client.renderer.OxidizedKnightRenderer;
 import net.mcreator.creation_and_adventure.client.renderer.RainbowPigRenderer;
 import net.mcreator.creation_and_adventure.client.renderer.RepeitiveSupportRenderer;
@@ -53,5 +55,7 @@ public class CreationAndAdventureModEntityRenderers {
 		event.registerEntityRenderer(CreationAndAdventureModEntities.OXIDIZED_KNIGHT.get(), OxidizedKnightRenderer::new);
 		event.registerEntityRenderer(CreationAndAdventureModEntities.REPETITIVE_COMMANDER.get(), RepetitiveCommanderRenderer::new);
 		event.registerEntityRenderer(CreationAndAdventureModEntities.REPEITIVE_SUPPORT.get(), RepeitiveSupportRenderer::new);
+		event.registerEntityRenderer(CreationAndAdventureModEntities.LIGHT_BLUE_BUTTERFLY.get(), LightBlueButterflyRenderer::new);
+		event.registerEntityRenderer(CreationAndAdventureModEntities.ORANGE_BUTTERFLY.get(), OrangeButterflyRenderer::new);
 	}
 }

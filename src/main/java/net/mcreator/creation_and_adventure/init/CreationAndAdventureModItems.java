@@ -17,6 +17,7 @@ import net.mcreator.creation_and_adventure.item.ContainmentCaneItem;
 import net.mcreator.creation_and_adventure.item.ContainmentTotemItem;
 import net.mcreator.creation_and_adventure.item.CookedChikenBreastItem;
 import net.mcreator.creation_and_adventure.item.CookedmilanesaItem;
+import net.mcreator.creation_and_adventure.item.CoreItem;
 import net.mcreator.creation_and_adventure.item.CrystalizedEnderPearlItem;
 import net.mcreator.creation_and_adventure.item.CursedTotemItem;
 import net.mcreator.creation_and_adventure.item.DegradedKeyItem;
@@ -445,6 +446,8 @@ public class CreationAndAdventureModItems {
 	public static final RegistryObject<Item> DESACTIVATED_DEOXIDIZING_BLOCK = block(CreationAndAdventureModBlocks.DESACTIVATED_DEOXIDIZING_BLOCK);
 	public static final RegistryObject<Item> REPETITIVE_COMMANDER_SPAWN_EGG = REGISTRY.register("repetitive_commander_spawn_egg", () -> new ForgeSpawnEggItem(CreationAndAdventureModEntities.REPETITIVE_COMMANDER, -8299877, -2891040, new Item.Properties()));
 	public static final RegistryObject<Item> REPEITIVE_SUPPORT_SPAWN_EGG = REGISTRY.register("repeitive_support_spawn_egg", () -> new ForgeSpawnEggItem(CreationAndAdventureModEntities.REPEITIVE_SUPPORT, -7808340, -1181210, new Item.Properties()));
+	public static final RegistryObject<Item> CORE = REGISTRY.register("core", () -> new CoreItem());
+	public static final RegistryObject<Item> DRY_SAND_COAL_ORE = block(CreationAndAdventureModBlocks.DRY_SAND_COAL_ORE);
 
 	// Registra un BloqueItem asociado a un bloque
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -3,8 +3,11 @@ package net.mcreator.creation_and_adventure.init;
 import net.mcreator.creation_and_adventure.client.model.Modelangry;
 import net.mcreator.creation_and_adventure.client.model.Modelchess_queen;
 import net.mcreator.creation_and_adventure.client.model.Modelcow;
+import net.mcreator.creation_and_adventure.client.model.Modellight_blue_butterfly;
 import net.mcreator.creation_and_adventure.client.model.Modellittle_bomber;
+import net.mcreator.creation_and_adventure.client.model.Modelmask;
 import net.mcreator.creation_and_adventure.client.model.Modelnether_king;
+import net.mcreator.creation_and_adventure.client.model.Modelorange_butterfly;
 import net.mcreator.creation_and_adventure.client.model.Modeloxidized_knight;
 import net.mcreator.creation_and_adventure.client.model.Modelrainbow_pig;
 import net.mcreator.creation_and_adventure.client.model.Modelseeker;
@@ -31,5 +34,8 @@ public class CreationAndAdventureModModels {
 		event.registerLayerDefinition(Modellittle_bomber.LAYER_LOCATION, Modellittle_bomber::createBodyLayer);
 		event.registerLayerDefinition(Modelnether_king.LAYER_LOCATION, Modelnether_king::createBodyLayer);
 		event.registerLayerDefinition(Modelvolcanic_creeper.LAYER_LOCATION, Modelvolcanic_creeper::createBodyLayer);
+		event.registerLayerDefinition(Modelmask.LAYER_LOCATION, Modelmask::createBodyLayer);
+		event.registerLayerDefinition(Modellight_blue_butterfly.LAYER_LOCATION, Modellight_blue_butterfly::createBodyLayer);
+		event.registerLayerDefinition(Modelorange_butterfly.LAYER_LOCATION, Modelorange_butterfly::createBodyLayer);
 	}
 }

@@ -18,4 +18,5 @@ public class CreationAndAdventureModSounds {
 	public static final RegistryObject<SoundEvent> WEIRD = REGISTRY.register("weird", () -> SoundEvent.m_262824_(new ResourceLocation("creation_and_adventure", "weird")));
 	public static final RegistryObject<SoundEvent> DING_DONG = REGISTRY.register("ding_dong", () -> SoundEvent.m_262824_(new ResourceLocation("creation_and_adventure", "ding_dong")));
 	public static final RegistryObject<SoundEvent> MASTERWAVES = REGISTRY.register("masterwaves", () -> SoundEvent.m_262824_(new ResourceLocation("creation_and_adventure", "masterwaves")));
+	public static final RegistryObject<SoundEvent> CORE = REGISTRY.register("core", () -> SoundEvent.m_262824_(new ResourceLocation("creation_and_adventure", "core")));
 }

@@ -272,6 +272,7 @@ public class CreationAndAdventureModTabs {
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_OBSIDIAN.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.ANTIMATTER_BLOCK.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.ENDERMITE_EGG.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.DRY_SAND_COAL_ORE.get().m_5456_());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> TOOLS = REGISTRY.register("tools",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.creation_and_adventure.tools"))
@@ -337,6 +338,7 @@ public class CreationAndAdventureModTabs {
 						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.ANCIENT_KEY.get());
 						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.TOOTH_BREAKER.get());
 						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.MASTERWAVES_DISC.get());
+						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CORE.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.COLOURS_CHALLENGE_TOWER.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.HOLE_CHALLENGE_TOWER.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.KING_CHALLENGE_TOWER.get().m_5456_());

@@ -1,0 +1,11 @@
+package net.mcreator.creation_and_adventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlasticBallsBlock extends Block {
+	public PlasticBallsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.creation_and_adventure.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class EmeraldImperialBoxBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public EmeraldImperialBoxBlockEntity(BlockPos position, BlockState state) {
+		super(CreationAndAdventureModBlockEntities.EMERALD_IMPERIAL_BOX.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.creation_and_adventure.client.renderer;
+
+import net.mcreator.creation_and_adventure.entity.CorruptKnightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CorruptKnightRenderer extends MobRenderer<CorruptKnightEntity, HumanoidModel<CorruptKnightEntity>> {
+	public CorruptKnightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CorruptKnightEntity entity) {
+		return new ResourceLocation("creation_and_adventure:textures/entities/corrupt_knight.png");
+	}
+}

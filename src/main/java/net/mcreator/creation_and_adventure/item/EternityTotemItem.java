@@ -1,0 +1,10 @@
+package net.mcreator.creation_and_adventure.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EternityTotemItem extends Item {
+	public EternityTotemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
