@@ -86,10 +86,8 @@ class ItemsTest {
 		return dropsAt(pos);
 	}
 
-	/** A player's melee hit: the damage, then the weapon's hurtEnemy, as Player.attack does. */
 	private static void hit(ServerPlayer player, LivingEntity target) {
 		player.m_5706_(target);
-		player.m_21205_().m_41640_(target, player);
 	}
 
 	private static LivingEntity spawn(EntityType<?> type, int x, float health) {

@@ -36,11 +36,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor, net.minec
 		return server;
 	}
 
-	@Override
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock: the same state again changes nothing (false), as the chunk answers
-		return m_8055_(pos) != state && super.m_7731_(pos, state, flags);
-	}
-
 	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles
 		return net.minecraft.client.particle.ParticleEngine.sendHost(this, type, x, y, z, count, dx, dy, dz, speed);
 	}

@@ -105,17 +105,18 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Flag 1 updates the neighbours, as the game does. */
+	/** Flag 1 updates the neighbours, as the game does; the same state again changes nothing (false). */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_())
 			old.m_60734_().m_6810_(old, this, pos, state, false);
-		if (old != state)
-			state.m_60734_().m_6807_(state, this, pos, old, false);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
 		return true;

@@ -59,7 +59,8 @@ public class Player extends LivingEntity {
 	}
 
 	// A melee hit with its attack damage.
-	public void m_5706_(Entity target) { // attack
-		target.m_6469_(m_269291_().playerAttack(this), (float) m_21133_(Attributes.f_22281_));
+	public void m_5706_(Entity target) { // attack: the damage, then the weapon's hurtEnemy when it hit
+		if (target.m_6469_(m_269291_().playerAttack(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
 	}
 }
