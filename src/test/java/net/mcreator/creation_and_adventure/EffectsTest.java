@@ -91,6 +91,12 @@ class EffectsTest {
 		BlockPos corner = pyramid(Blocks.f_50721_);
 		Launcher.overworld().m_7731_(corner.m_7918_(4, -4, 4), Blocks.f_152504_.m_49966_(), 3);
 		placeBeacon(corner, player);
+		BlockPos inner = pyramid(Blocks.f_152504_);
+		Launcher.overworld().m_7731_(inner.m_7918_(-1, -2, -1), Blocks.f_50016_.m_49966_(), 3);
+		placeBeacon(inner, player);
+		BlockPos innerNetherite = pyramid(Blocks.f_50721_);
+		Launcher.overworld().m_7731_(innerNetherite.m_7918_(0, -3, -1), Blocks.f_50493_.m_49966_(), 3);
+		placeBeacon(innerNetherite, player);
 		BlockPos notBeacon = pyramid(Blocks.f_152504_);
 		Launcher.overworld().m_7731_(notBeacon, Blocks.f_152504_.m_49966_(), 3);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(Launcher.overworld(), notBeacon, Blocks.f_152504_.m_49966_(), player));

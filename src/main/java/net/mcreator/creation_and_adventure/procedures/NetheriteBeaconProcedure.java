@@ -47,8 +47,8 @@ public class NetheriteBeaconProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 2, z)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 2, z + 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 2, z + 1)).m_60734_() == Blocks.f_50721_
-				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 2, z)).m_60734_() == Blocks.f_50721_
-				&& world.m_8055_(BlockPos.m_274561_(x, y - 2, z + 1)).m_60734_() == Blocks.f_50721_
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 2, z - 1)).m_60734_() == Blocks.f_50721_
+				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 2, z - 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 2, z)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 2, z + 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 2, z + 1)).m_60734_() == Blocks.f_50721_
@@ -56,20 +56,20 @@ public class NetheriteBeaconProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z + 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 3, z + 1)).m_60734_() == Blocks.f_50721_
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 3, z - 1)).m_60734_() == Blocks.f_50721_
+				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z - 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 3, z + 1)).m_60734_() == Blocks.f_50721_
-				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z)).m_60734_() == Blocks.f_50721_
-				&& world.m_8055_(BlockPos.m_274561_(x, y - 3, z + 1)).m_60734_() == Blocks.f_50721_
-				&& world.m_8055_(BlockPos.m_274561_(x - 2, y - 3, z + 1)).m_60734_() == Blocks.f_50721_
+				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 3, z + 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 4, z - 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 4, z)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x + 1, y - 4, z + 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 4, z + 1)).m_60734_() == Blocks.f_50721_
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 4, z - 1)).m_60734_() == Blocks.f_50721_
+				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 4, z - 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 4, z)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 4, z + 1)).m_60734_() == Blocks.f_50721_
-				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 4, z)).m_60734_() == Blocks.f_50721_
-				&& world.m_8055_(BlockPos.m_274561_(x, y - 4, z + 1)).m_60734_() == Blocks.f_50721_
-				&& world.m_8055_(BlockPos.m_274561_(x - 2, y - 4, z + 1)).m_60734_() == Blocks.f_50721_
+				&& world.m_8055_(BlockPos.m_274561_(x - 1, y - 4, z + 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x + 2, y - 2, z - 2)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x + 2, y - 2, z - 1)).m_60734_() == Blocks.f_50721_
 				&& world.m_8055_(BlockPos.m_274561_(x + 2, y - 2, z)).m_60734_() == Blocks.f_50721_
