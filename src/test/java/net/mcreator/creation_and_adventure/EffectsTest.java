@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +30,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 
@@ -59,11 +62,11 @@ class EffectsTest {
 		return top;
 	}
 
-	/** The player places a beacon: the block is set, then Forge's place event is posted. */
-	private static void placeBeacon(BlockPos top, Entity by) {
-		ServerLevel level = Launcher.overworld();
-		level.m_7731_(top, Blocks.f_50273_.m_49966_(), 3);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, top, level.m_8055_(top.m_7495_()), by));
+	/** The player places a beacon from its item on the top of the pyramid. */
+	private static void placeBeacon(BlockPos top, ServerPlayer by) {
+		ItemStack beacon = new ItemStack(Blocks.f_50273_);
+		by.m_21008_(InteractionHand.MAIN_HAND, beacon);
+		by.f_8941_.m_7179_(by, Launcher.overworld(), beacon, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(top.m_123341_() + 0.5, top.m_123342_(), top.m_123343_() + 0.5), Direction.UP, top.m_7495_(), false));
 	}
 
 	@Test
@@ -107,23 +110,29 @@ class EffectsTest {
 	@Test
 	void beaconPlacedByNoPlayerGrantsNothing() {
 		host.HostLog.clear();
-		placeBeacon(pyramid(Blocks.f_152504_), null);
-		placeBeacon(pyramid(Blocks.f_50721_), EntityType.f_20557_.m_20615_(Launcher.overworld()));
+		ServerLevel level = Launcher.overworld();
+		for (Entity by : new Entity[] { null, EntityType.f_20557_.m_20615_(level) }) {
+			BlockPos top = pyramid(by == null ? Blocks.f_152504_ : Blocks.f_50721_);
+			level.m_7731_(top, Blocks.f_50273_.m_49966_(), 3);
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, top, level.m_8055_(top.m_7495_()), by));
+		}
 		assertTrue(host.HostLog.lines().stream().noneMatch(l -> l.startsWith("advancement ")));
 	}
 
-	/** The player right-clicks the entity with a name tag named so; the tag names it, as the game's name tag does. */
+	/** The player right-clicks the entity with a name tag named so, which names it; without a tag it is named by other means. */
 	private static void nameWithTag(ServerPlayer player, Entity target, String name, boolean holdsTag) {
-		player.m_21008_(InteractionHand.MAIN_HAND, holdsTag ? new ItemStack(Items.f_42656_) : ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.MAIN_HAND, holdsTag ? new ItemStack(Items.f_42656_).m_41714_(Component.m_237113_(name)) : ItemStack.f_41583_);
 		Launcher.overworld().m_7967_(target);
 		player.m_36157_(target, InteractionHand.MAIN_HAND);
-		target.m_6593_(Component.m_237113_(name));
+		if (!holdsTag)
+			target.m_6593_(Component.m_237113_(name));
 	}
 
 	@Test
 	void wardenNamedMessiGrantsVivelavidaThreeTicksLater() {
 		ServerPlayer player = Launcher.player("Namer");
 		nameWithTag(player, EntityType.f_217015_.m_20615_(Launcher.overworld()), "Messi", true);
+		assertTrue(player.m_21205_().m_41619_(), "the tag is used");
 		Launcher.tick(2);
 		assertFalse(made(player, "vivelavidacomotuquieras"));
 		Launcher.tick(1);

@@ -26,6 +26,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -41,6 +42,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -126,8 +129,15 @@ class EntitiesTest {
 	}
 
 	@Test
-	void oxidizedKnightSpawnsWithItsEffectsAndFullHealth() {
-		LivingEntity knight = spawn(CreationAndAdventureModEntities.OXIDIZED_KNIGHT, 20, 100, 0);
+	void oxidizedKnightSpawnsFromItsEggWithItsEffectsAndFullHealth() {
+		BlockPos ground = new BlockPos(20, 63, Z);
+		level.m_46597_(ground, Blocks.f_50493_.m_49966_());
+		ServerPlayer player = Launcher.player("Egg");
+		ItemStack egg = new ItemStack(CreationAndAdventureModItems.OXIDIZED_KNIGHT_SPAWN_EGG.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, egg);
+		player.f_8941_.m_7179_(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(20.5, 64, Z + 0.5), Direction.UP, ground, false));
+		assertTrue(egg.m_41619_(), "the egg is used");
+		LivingEntity knight = (LivingEntity) level.entitiesHost().stream().filter(e -> e.m_6095_() == CreationAndAdventureModEntities.OXIDIZED_KNIGHT.get() && e.m_20186_() == 64).findFirst().orElseThrow();
 		assertEquals(250, knight.m_21124_(MobEffects.f_19616_).m_19564_());
 		assertEquals(0, knight.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertEquals(knight.m_21233_(), knight.m_21223_());
@@ -174,10 +184,10 @@ class EntitiesTest {
 			level.m_46597_(new BlockPos(x, 63, Z), Blocks.f_50493_.m_49966_());
 		LivingEntity lightBlue = spawn(CreationAndAdventureModEntities.LIGHT_BLUE_BUTTERFLY, 50, 72, 0);
 		LivingEntity orange = spawn(CreationAndAdventureModEntities.ORANGE_BUTTERFLY, 52, 72, 0);
-		LivingEntity pig = spawn(CreationAndAdventureModEntities.RAINBOW_PIG, 54, 72, 0);
+		LivingEntity seeker = spawn(CreationAndAdventureModEntities.SEEKER, 54, 85, 0);
 		Launcher.tick(100);
-		assertEquals(64, pig.m_20186_(), 1e-9);
-		assertTrue(pig.m_21223_() < pig.m_21233_(), "the fall hurt the pig");
+		assertEquals(64, seeker.m_20186_(), 1e-9);
+		assertEquals(40 - (21 - 3), seeker.m_21223_(), "a fall of 21 blocks");
 		assertTrue(lightBlue.m_20186_() > 66 && orange.m_20186_() > 66);
 		assertEquals(lightBlue.m_21233_(), lightBlue.m_21223_());
 	}

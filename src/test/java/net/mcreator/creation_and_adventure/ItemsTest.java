@@ -17,6 +17,7 @@ import host.HostLog;
 import host.Launcher;
 import net.mcreator.creation_and_adventure.entity.ToothBreakerEntity;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModBlocks;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModEntities;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModItems;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModTabs;
 import net.minecraft.core.BlockPos;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -193,9 +195,10 @@ class ItemsTest {
 	@Test
 	void swordOfTheFallenSparksOnAKillingBlowOnly() {
 		ServerPlayer fighter = holding(CreationAndAdventureModItems.SWORD_OF_THE_FALLEN.get(), 40);
-		LivingEntity cow = spawn(EntityType.f_20557_, 40, 10);
+		LivingEntity cow = spawn(CreationAndAdventureModEntities.SEEKER.get(), 40, 40);
 		HostLog.clear();
 		hit(fighter, cow);
+		assertEquals(30, cow.m_21223_(), "1 for the hand, 3 for the sword and 6 for its tier");
 		assertTrue(HostLog.lines().stream().noneMatch(l -> l.startsWith("particle")));
 		cow.m_21153_(1);
 		hit(fighter, cow);
@@ -249,7 +252,12 @@ class ItemsTest {
 		assertEquals(new ResourceLocation("creation_and_adventure", "core"), ((RecordItem) CreationAndAdventureModItems.CORE.get()).getSound().m_11660_());
 		assertEquals(new ResourceLocation("creation_and_adventure", "masterwaves"), ((RecordItem) CreationAndAdventureModItems.MASTERWAVES_DISC.get()).getSound().m_11660_());
 		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) CreationAndAdventureModItems.SCARLET_PLATINUM_ARMOR_HELMET.get()).m_40402_());
-		assertEquals(8, ((ArmorItem) CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_CHESTPLATE.get()).m_40404_());
+		ServerPlayer knight = holding(Items.f_41852_, 71);
+		knight.m_8061_(EquipmentSlot.HEAD, new ItemStack(CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_HELMET.get()));
+		knight.m_8061_(EquipmentSlot.CHEST, new ItemStack(CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_CHESTPLATE.get()));
+		knight.m_8061_(EquipmentSlot.LEGS, new ItemStack(CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_LEGGINGS.get()));
+		knight.m_8061_(EquipmentSlot.FEET, new ItemStack(CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_BOOTS.get()));
+		assertEquals(3 + 8 + 6 + 3, knight.m_21133_(Attributes.f_22284_));
 		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) CreationAndAdventureModItems.WOLF_FUR_ARMOR_CHESTPLATE.get()).m_40402_());
 		assertSame(Items.f_42446_, CreationAndAdventureModItems.ACID_BUCKET.get().m_41469_());
 		assertEquals(1, CreationAndAdventureModItems.ETERNITY_TOTEM.get().m_41459_());

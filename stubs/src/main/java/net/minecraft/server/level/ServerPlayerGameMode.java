@@ -2,14 +2,19 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 
-/** How a player breaks blocks. */
+/** How a player breaks blocks and uses items on them. */
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_; // player
 
@@ -35,5 +40,18 @@ public class ServerPlayerGameMode {
 		if (removed && canHarvest)
 			block.m_6240_(level, f_9245_, pos, state, blockEntity, used);
 		return removed;
+	}
+
+	/** A right-click on a block: the block's use, then the item's use on it; a creative player keeps the count. */
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) { // useItemOn
+		BlockState state = level.m_8055_(hit.m_82425_());
+		InteractionResult result = state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
+		if (result != InteractionResult.PASS && result != InteractionResult.FAIL || stack.m_41619_())
+			return result;
+		int count = stack.m_41613_();
+		result = stack.m_41661_(new UseOnContext(player, hand, hit));
+		if (player.m_150110_().f_35937_)
+			stack.m_41764_(count);
+		return result;
 	}
 }

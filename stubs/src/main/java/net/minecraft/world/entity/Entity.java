@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -55,12 +54,18 @@ public class Entity {
 	public void m_8119_() { // tick
 	}
 
-	// One step of motion: gravity unless it has none, drag, landing on the first non-air block below.
+	// One step of motion: gravity unless it has none, drag, landing on the first block with collision it passes.
 	protected void moveHost() {
 		Vec3 m = noGravity ? motion : motion.m_82520_(0, -0.08, 0);
 		double ny = y + m.f_82480_;
 		BlockPos below = BlockPos.m_274561_(x + m.f_82479_, ny, z + m.f_82481_);
-		boolean land = m.f_82480_ < 0 && level.m_8055_(below).m_60734_() != Blocks.f_50016_;
+		boolean land = false;
+		for (int by = (int) Math.floor(y - 1); m.f_82480_ < 0 && !land && by >= below.m_123342_(); by--) {
+			BlockState state = level.m_8055_(new BlockPos(below.m_123341_(), by, below.m_123343_()));
+			land = !state.m_60795_() && state.m_60734_().propertiesHost().hasCollision;
+			if (land)
+				below = new BlockPos(below.m_123341_(), by, below.m_123343_());
+		}
 		if (land)
 			ny = below.m_123342_() + 1;
 		if (ny < y)

@@ -69,11 +69,14 @@ public abstract class LivingEntity extends Entity {
 		return attributes.get(attribute);
 	}
 
-	public double m_21133_(Attribute attribute) { // getAttributeValue
+	public double m_21133_(Attribute attribute) { // getAttributeValue, with what the held and worn items add
 		AttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22135_();
+		double value = instance.m_22135_();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			value += m_6844_(slot).m_41720_().modifierHost(attribute, slot);
+		return value;
 	}
 
 	public float m_21233_() { // getMaxHealth

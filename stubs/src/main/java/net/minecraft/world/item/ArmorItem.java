@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -19,6 +21,11 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() { // getDefense
 		return material.m_7366_(type);
+	}
+
+	@Override
+	public double modifierHost(Attribute attribute, EquipmentSlot slot) {
+		return attribute == Attributes.f_22284_ && slot == m_40402_() ? m_40404_() : 0;
 	}
 
 	public enum Type {

@@ -4,17 +4,27 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
+	private final float attackDamage;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	@Override
+	public double modifierHost(Attribute attribute, EquipmentSlot slot) {
+		return attribute == Attributes.f_22281_ && slot == EquipmentSlot.MAINHAND ? attackDamage : 0;
 	}
 
 	// The tier's level against the needs_*_tool tags, then the tool's mineable tag.

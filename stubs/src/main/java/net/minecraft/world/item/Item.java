@@ -9,10 +9,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -74,6 +78,19 @@ public class Item implements ItemLike {
 	}
 
 	public void m_7836_(ItemStack stack, Level level, Player player) { // onCraftedBy
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) { // useOn
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { // interactLivingEntity
+		return InteractionResult.PASS;
+	}
+
+	/** What the item adds to an attribute while it is in the slot (the game's attribute modifiers, summed). */
+	public double modifierHost(Attribute attribute, EquipmentSlot slot) {
+		return 0;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use

@@ -6,10 +6,13 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -21,6 +24,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private Component hoverName;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -67,6 +71,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.hoverName = hoverName;
 		return copy;
 	}
 
@@ -111,6 +116,27 @@ public final class ItemStack {
 
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) { // mineBlock
 		m_41720_().m_6813_(this, level, state, pos, player);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) { // useOn
+		return m_41720_().m_6225_(context);
+	}
+
+	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) { // interactLivingEntity
+		return m_41720_().m_6880_(this, player, target, hand);
+	}
+
+	public ItemStack m_41714_(Component name) { // setHoverName
+		hoverName = name;
+		return this;
+	}
+
+	public boolean m_41788_() { // hasCustomHoverName
+		return hoverName != null;
+	}
+
+	public Component m_41786_() { // getHoverName: the given name, else the item's
+		return hoverName != null ? hoverName : Component.m_237115_("item." + m_41720_().toString().replace(':', '.'));
 	}
 
 	public void m_41678_(Level level, Player player, int amount) { // onCraftedBy

@@ -16,11 +16,18 @@ public class Items {
 	public static final Item f_42482_ = vanilla("netherite_leggings", new Item.Properties().m_41487_(1).m_41486_());
 	public static final Item f_42483_ = vanilla("netherite_boots", new Item.Properties().m_41487_(1).m_41486_());
 	public static final Item f_42649_ = vanilla("rabbit_hide", new Item.Properties());
-	public static final Item f_42656_ = vanilla("name_tag", new Item.Properties());
+	public static final Item f_42656_ = vanilla("name_tag", new NameTagItem(new Item.Properties()));
 	public static final Item f_42750_ = vanilla("knowledge_book", new Item.Properties().m_41487_(1));
 
+	static { // the beacon, placed by hand from its item
+		vanilla("beacon", new BlockItem(net.minecraft.world.level.block.Blocks.f_50273_, new Item.Properties()));
+	}
+
 	private static Item vanilla(String id, Item.Properties properties) {
-		Item item = new Item(properties);
+		return vanilla(id, new Item(properties));
+	}
+
+	private static Item vanilla(String id, Item item) {
 		ForgeRegistry.of(Registries.f_256913_).register(new ResourceLocation(id), item);
 		return item;
 	}

@@ -38,10 +38,16 @@ public class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** Right-click on an entity: Forge's EntityInteract first (the entity's and the item's own uses would follow). */
+	/** Right-click on an entity: Forge's EntityInteract, then the held item's use on it; a creative player keeps the count. */
 	public net.minecraft.world.InteractionResult m_36157_(Entity entity, net.minecraft.world.InteractionHand hand) { // interactOn
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity));
-		return net.minecraft.world.InteractionResult.PASS;
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity)) || !(entity instanceof LivingEntity living))
+			return net.minecraft.world.InteractionResult.PASS;
+		net.minecraft.world.item.ItemStack stack = m_21120_(hand);
+		int count = stack.m_41613_();
+		net.minecraft.world.InteractionResult result = stack.m_41647_(this, living, hand);
+		if (abilities.f_35937_)
+			stack.m_41764_(count);
+		return result;
 	}
 
 	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();

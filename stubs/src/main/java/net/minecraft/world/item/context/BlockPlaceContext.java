@@ -11,31 +11,25 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockPlaceContext {
-	private final Level level;
-	@Nullable
-	private final Player player;
-	private final BlockHitResult hit;
-
+public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.level = level;
-		this.player = player;
-		this.hit = hit;
+		super(level, player, hand, stack, hit);
 	}
 
-	public Level m_43725_() { // getLevel
-		return level;
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hit);
 	}
 
+	@Override
 	public BlockPos m_8083_() { // getClickedPos: the clicked block when it is air, else the one before the clicked face
 		BlockPos pos = hit.m_82425_();
-		return level.m_8055_(pos).m_60795_() ? pos : pos.m_121945_(hit.m_82434_());
+		return m_43725_().m_8055_(pos).m_60795_() ? pos : pos.m_121945_(hit.m_82434_());
 	}
 
 	public Direction m_8125_() { // getHorizontalDirection: where the player looks
-		if (player == null)
+		if (m_43723_() == null)
 			return Direction.NORTH;
-		int quarter = (int) Math.floor(player.m_146908_() / 90.0 + 0.5) & 3;
+		int quarter = (int) Math.floor(m_43723_().m_146908_() / 90.0 + 0.5) & 3;
 		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
 	}
 }
