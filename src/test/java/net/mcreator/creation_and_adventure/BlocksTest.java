@@ -14,6 +14,7 @@ import host.HostLog;
 import host.Launcher;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModBlocks;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModEntities;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,6 +23,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -31,6 +33,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** The blocks' own rules and the procedures they run, through the mod as the launcher loads it. */
 class BlocksTest {
@@ -258,5 +262,30 @@ class BlocksTest {
 		assertSame(CreationAndAdventureModBlocks.INDUSTRIAL_TABLE_ON.get(), on.m_60734_());
 		assertEquals(Direction.EAST, on.m_61143_(HorizontalDirectionalBlock.f_54117_));
 		assertFalse(on.m_61143_(BlockStateProperties.f_61362_));
+	}
+
+	@Test
+	void aBrokenImperialBoxDropsItsStacksWhereItStoodAndTheBoxBesideKeepsItsOwn() {
+		BlockPos pos = new BlockPos(1100, 64, 0), beside = pos.m_122029_();
+		set(pos, CreationAndAdventureModBlocks.AMETHYST_IMPERIAL_BOX.get());
+		set(beside, CreationAndAdventureModBlocks.AMETHYST_IMPERIAL_BOX.get());
+		IItemHandlerModifiable box = inventory(pos), other = inventory(beside);
+		box.setStackInSlot(0, new ItemStack(CreationAndAdventureModItems.SAPPHIRE.get(), 3));
+		box.setStackInSlot(26, new ItemStack(Items.f_42451_, 5));
+		other.setStackInSlot(0, new ItemStack(CreationAndAdventureModItems.SAPPHIRE.get(), 2));
+		ServerPlayer player = playerAt(1100.5, 64, -1.5);
+		assertTrue(player.f_8941_.m_9280_(pos));
+		assertTrue(level.m_8055_(pos).m_60795_());
+		List<ItemEntity> drops = itemsAt(pos);
+		assertEquals(List.of("3 creation_and_adventure:sapphire", "5 minecraft:redstone"), drops.stream().map(e -> e.m_32055_().toString()).sorted().toList());
+		drops.forEach(e -> assertTrue(e.m_20182_().m_82554_(new Vec3(1100.5, 64.5, 0.5)) < 1, "dropped where the box stood"));
+		assertSame(other, inventory(beside));
+		assertEquals("2 creation_and_adventure:sapphire", other.getStackInSlot(0).toString());
+		drops.forEach(Entity::m_146870_);
+		player.m_146870_();
+	}
+
+	private static IItemHandlerModifiable inventory(BlockPos pos) {
+		return (IItemHandlerModifiable) level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.creation_and_adventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -35,6 +36,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -171,6 +173,42 @@ class MenusTest {
 				assertEquals(slot == i ? i + 1 : 0, inventories[i].getStackInSlot(slot).m_41613_(), "box " + i + " slot " + slot);
 		ImperialChestGUIScreen again = (ImperialChestGUIScreen) use(new BlockPos(200, 64, 0));
 		assertEquals(1, again.m_6262_().get().get(0).m_7993_().m_41613_());
+	}
+
+	/** Opens the block's menu: what its first slots show. */
+	static List<String> shown(BlockPos pos, int slots) {
+		use(pos);
+		return player.f_36096_.f_38839_.subList(0, slots).stream().map(slot -> slot.m_7993_().toString()).toList();
+	}
+
+	/** The player shift-clicks the stack from the first hotbar slot into the open menu. */
+	static void shiftClick(ItemStack stack) {
+		player.m_150109_().m_6836_(0, stack);
+		player.f_36096_.m_7648_(player, player.f_36096_.f_38839_.size() - 9);
+	}
+
+	@Test
+	void aBoxAndTheFurnaceHoldTheSameStacksInTheSameSlotsOnceSavedAndLoaded() {
+		BlockPos box = new BlockPos(400, 64, 0), furnace = new BlockPos(410, 64, 0);
+		place(CreationAndAdventureModBlocks.AMETHYST_IMPERIAL_BOX.get(), box);
+		use(box);
+		shiftClick(stack(CreationAndAdventureModItems.SAPPHIRE.get(), 3));
+		player.f_36096_.f_38839_.get(26).m_5852_(stack(Items.f_42451_, 64));
+		place(CreationAndAdventureModBlocks.PRESSURE_FURNACE.get(), furnace);
+		use(furnace);
+		shiftClick(stack(CreationAndAdventureModItems.VOLCANIC_GEODE.get(), 1));
+		player.f_36096_.f_38839_.get(3).m_5852_(stack(CreationAndAdventureModItems.URANIUM.get(), 2));
+		for (BlockPos pos : List.of(box, furnace)) {
+			List<String> before = shown(pos, pos == box ? 27 : 5);
+			BlockEntity saved = level.m_7702_(pos);
+			BlockEntity loaded = BlockEntity.m_155241_(pos, level.m_8055_(pos), saved.m_187480_());
+			assertNotSame(saved, loaded);
+			level.m_151523_(loaded);
+			assertEquals(before, shown(pos, before.size()));
+		}
+		List<String> boxSlots = shown(box, 27), furnaceSlots = shown(furnace, 5);
+		assertEquals(List.of("3 creation_and_adventure:sapphire", "64 minecraft:redstone"), List.of(boxSlots.get(0), boxSlots.get(26)));
+		assertEquals(List.of("1 creation_and_adventure:volcanic_geode", "2 creation_and_adventure:uranium"), List.of(furnaceSlots.get(1), furnaceSlots.get(3)));
 	}
 
 	@Test

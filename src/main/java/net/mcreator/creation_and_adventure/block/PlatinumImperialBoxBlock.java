@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 public class PlatinumImperialBoxBlock extends Block implements EntityBlock {
@@ -38,5 +40,18 @@ public class PlatinumImperialBoxBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ImperialChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Platinum Imperial Box")), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof PlatinumImperialBoxBlockEntity be)
+				be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					for (int i = 0; i < capability.getSlots(); i++)
+						Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), capability.getStackInSlot(i));
+				});
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots of item stacks. */
@@ -48,6 +50,35 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			setStackInSlot(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
 		}
 		return out;
+	}
+
+	/** Each stack that is not empty with its slot under "Items", and the size. */
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int slot = 0; slot < stacks.length; slot++) {
+			if (!stacks[slot].m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", slot);
+				stacks[slot].m_41739_(item);
+				items.add(item);
+			}
+		}
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128365_("Items", items);
+		nbt.m_128405_("Size", stacks.length);
+		return nbt;
+	}
+
+	/** Empties the slots, then puts back the saved stacks in theirs (the handler keeps its own size). */
+	public void deserializeNBT(CompoundTag nbt) {
+		Arrays.fill(stacks, ItemStack.f_41583_);
+		ListTag items = nbt.m_128437_("Items", 10);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.m_128728_(i);
+			int slot = item.m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.length)
+				stacks[slot] = ItemStack.m_41712_(item);
+		}
 	}
 
 	protected void onContentsChanged(int slot) {

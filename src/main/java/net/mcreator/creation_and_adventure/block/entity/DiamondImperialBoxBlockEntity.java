@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -19,6 +20,18 @@ public class DiamondImperialBoxBlockEntity extends BlockEntity {
 
 	public DiamondImperialBoxBlockEntity(BlockPos position, BlockState state) {
 		super(CreationAndAdventureModBlockEntities.DIAMOND_IMPERIAL_BOX.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override

@@ -6,7 +6,9 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -17,6 +19,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null); // EMPTY
@@ -38,6 +41,27 @@ public final class ItemStack {
 	/** Forge: what the stack offers (no item of this mod gives its stacks an inventory). */
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
 		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	/** Writes the item's id, the count and the damage (enchantments are not kept). */
+	public CompoundTag m_41739_(CompoundTag tag) { // save
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128344_("Count", (byte) m_41613_());
+		if (damage > 0) {
+			CompoundTag extra = new CompoundTag();
+			extra.m_128405_("Damage", damage);
+			tag.m_128365_("tag", extra);
+		}
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) { // of
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		stack.m_41721_(tag.m_128469_("tag").m_128451_("Damage"));
+		return stack;
 	}
 
 	public Item m_41720_() { // getItem
