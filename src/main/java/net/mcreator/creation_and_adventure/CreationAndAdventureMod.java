@@ -14,6 +14,7 @@ import net.mcreator.creation_and_adventure.init.CreationAndAdventureModBlocks;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModEntities;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModFeatures;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModFluidTypes;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModFluids;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModItems;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModMenus;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModMobEffects;
@@ -49,6 +50,7 @@ public class CreationAndAdventureMod {
 		CreationAndAdventureModFeatures.REGISTRY.register(bus);
 		CreationAndAdventureModPaintings.REGISTRY.register(bus);
 		CreationAndAdventureModMobEffects.REGISTRY.register(bus);
+		CreationAndAdventureModFluids.REGISTRY.register(bus);
 		CreationAndAdventureModFluidTypes.REGISTRY.register(bus);
 		CreationAndAdventureModParticleTypes.REGISTRY.register(bus);
 		CreationAndAdventureModMenus.REGISTRY.register(bus);

@@ -14,6 +14,7 @@ import host.HostLog;
 import host.Launcher;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModBlocks;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModEntities;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModFluids;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -135,6 +136,8 @@ class BlocksTest {
 		assertSame(CreationAndAdventureModBlocks.TOXIC_CRACKED_VOLCANIC_STONE.get(), level.m_8055_(under).m_60734_());
 		Launcher.tick(10);
 		assertSame(CreationAndAdventureModBlocks.ACID.get(), level.m_8055_(under).m_60734_());
+		assertSame(CreationAndAdventureModFluids.ACID.get(), level.m_6425_(under).m_76152_());
+		assertTrue(level.m_6425_(under).m_76170_(), "an acid source");
 		assertSame(CreationAndAdventureModBlocks.TOXIC_CRACKED_VOLCANIC_STONE.get(), level.m_8055_(beside).m_60734_());
 		onIt.m_146870_();
 		nextToIt.m_146870_();

@@ -18,6 +18,7 @@ import host.Launcher;
 import net.mcreator.creation_and_adventure.entity.ToothBreakerEntity;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModBlocks;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModEntities;
+import net.mcreator.creation_and_adventure.init.CreationAndAdventureModFluids;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModItems;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModTabs;
 import net.minecraft.core.BlockPos;
@@ -223,6 +224,22 @@ class ItemsTest {
 		HostLog.clear();
 		leftHanded.m_21206_().m_41682_(level, leftHanded, InteractionHand.OFF_HAND);
 		assertTrue(HostLog.lines().stream().anyMatch(l -> l.startsWith("swing OFF_HAND")));
+	}
+
+	@Test
+	void theAcidBucketPoursAcidAndAnEmptyBucketTakesItUp() {
+		BlockPos ground = new BlockPos(80, 60, Z), above = ground.m_7494_();
+		level.m_46597_(ground, CreationAndAdventureModBlocks.VOLCANIC_STONE.get().m_49966_());
+		ServerPlayer pourer = holding(CreationAndAdventureModItems.ACID_BUCKET.get(), 80);
+		assertEquals(InteractionResult.SUCCESS, pourer.f_8941_.m_6261_(pourer, level, pourer.m_21205_(), InteractionHand.MAIN_HAND));
+		assertSame(CreationAndAdventureModBlocks.ACID.get(), level.m_8055_(above).m_60734_());
+		assertSame(CreationAndAdventureModFluids.ACID.get(), level.m_6425_(above).m_76152_());
+		assertTrue(level.m_6425_(above).m_76170_(), "an acid source");
+		assertSame(Items.f_42446_, pourer.m_21205_().m_41720_());
+		pourer.f_8941_.m_6261_(pourer, level, pourer.m_21205_(), InteractionHand.MAIN_HAND);
+		assertTrue(level.m_8055_(above).m_60795_(), "the acid is taken up");
+		assertSame(CreationAndAdventureModItems.ACID_BUCKET.get(), pourer.m_21205_().m_41720_());
+		assertSame(CreationAndAdventureModBlocks.VOLCANIC_STONE.get(), level.m_8055_(ground).m_60734_());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Registries.f_256747_);
+	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = ForgeRegistry.of(Registries.f_256808_);
 	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = net.minecraft.world.item.Items.registryHost();
 	public static final IForgeRegistry<net.minecraft.world.effect.MobEffect> MOB_EFFECTS = ForgeRegistry.of(Registries.f_256929_);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(Registries.f_256840_).vanilla(SoundEvent::m_262824_);

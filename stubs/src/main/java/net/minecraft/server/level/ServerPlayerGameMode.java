@@ -14,12 +14,20 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 
-/** How a player breaks blocks and uses items on them. */
+/** How a player breaks blocks, uses items and uses them on blocks. */
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_; // player
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.f_9245_ = player;
+	}
+
+	/** The player uses the held item: its use, and what it answers is then in the hand. */
+	public net.minecraft.world.InteractionResult m_6261_(ServerPlayer player, net.minecraft.world.level.Level level, ItemStack stack, net.minecraft.world.InteractionHand hand) { // useItem
+		net.minecraft.world.InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		if (result.m_19095_() != stack)
+			player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	/** The player has mined the block: the break event, the tool's mineBlock, the block's removal, then its drops. */

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -17,10 +18,14 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -95,6 +100,31 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	// The block the player looks at within 5 blocks of the eyes: the first that is neither air nor a liquid's block, or a
+	// fluid source when asked for. The face is the side of the block that the look went in through.
+	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluids) { // getPlayerPOVHitResult
+		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_()), view = player.m_20252_(1);
+		for (double d = 0; d <= 5; d += 0.05) {
+			Vec3 at = eye.m_82520_(view.f_82479_ * d, view.f_82480_ * d, view.f_82481_ * d);
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock) || fluids == ClipContext.Fluid.SOURCE_ONLY && state.m_60819_().m_76170_()) {
+				Direction face = Direction.UP;
+				double best = -1;
+				for (Direction dir : Direction.values()) {
+					double out = dir.m_122429_() * (at.f_82479_ - pos.m_123341_() - 0.5) + dir.m_122430_() * (at.f_82480_ - pos.m_123342_() - 0.5) + dir.m_122431_() * (at.f_82481_ - pos.m_123343_() - 0.5);
+					if (out > best) {
+						best = out;
+						face = dir;
+					}
+				}
+				return new BlockHitResult(at, face, pos, false);
+			}
+		}
+		Vec3 end = eye.m_82520_(view.f_82479_ * 5, view.f_82480_ * 5, view.f_82481_ * 5);
+		return BlockHitResult.m_82426_(end, Direction.UP, BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_));
 	}
 
 	// The eating itself: food to the player's food data, one item used up.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Items {
 	public static final Item f_41852_ = vanilla("air", new Item.Properties());
 	public static final Item f_42399_ = vanilla("bowl", new Item.Properties());
-	public static final Item f_42446_ = vanilla("bucket", new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = vanilla("bucket", new BucketItem(() -> net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	public static final Item f_42451_ = vanilla("redstone", new Item.Properties());
 	public static final Item f_42454_ = vanilla("leather", new Item.Properties());
 	public static final Item f_42480_ = vanilla("netherite_helmet", new Item.Properties().m_41487_(1).m_41486_());

@@ -24,6 +24,14 @@ public class Inventory implements net.minecraft.world.Container {
 		return taken;
 	}
 
+	public boolean m_36054_(net.minecraft.world.item.ItemStack stack) { // add: to the first empty slot
+		int slot = f_35974_.indexOf(net.minecraft.world.item.ItemStack.f_41583_);
+		if (slot < 0)
+			return false;
+		f_35974_.set(slot, stack);
+		return true;
+	}
+
 	public void m_6836_(int slot, net.minecraft.world.item.ItemStack stack) { // setItem
 		f_35974_.set(slot, stack);
 	}

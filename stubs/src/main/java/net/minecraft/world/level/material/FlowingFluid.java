@@ -10,7 +10,11 @@ public class FlowingFluid extends Fluid {
 		super(legacyBlock);
 	}
 
+	public Fluid m_5613_() { // getSource
+		return this;
+	}
+
 	public FluidState m_76068_(boolean falling) { // getSource
-		return m_76145_();
+		return m_5613_().m_76145_();
 	}
 }

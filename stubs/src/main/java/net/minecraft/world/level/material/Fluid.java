@@ -3,6 +3,8 @@ package net.minecraft.world.level.material;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,6 +19,18 @@ public class Fluid {
 
 	public final FluidState m_76145_() { // defaultFluidState
 		return defaultState;
+	}
+
+	public Item m_6859_() { // getBucket
+		return Items.f_41852_;
+	}
+
+	public boolean m_7444_(FluidState state) { // isSource
+		return false;
+	}
+
+	public int m_7430_(FluidState state) { // getAmount
+		return 0;
 	}
 
 	public int m_6718_(LevelReader level) { // getTickDelay

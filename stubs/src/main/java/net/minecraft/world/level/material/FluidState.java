@@ -18,6 +18,10 @@ public class FluidState {
 		return fluid == Fluids.f_76191_;
 	}
 
+	public boolean m_76170_() { // isSource
+		return fluid.m_7444_(this);
+	}
+
 	public BlockState m_76188_() { // createLegacyBlock
 		return fluid.legacyBlockHost();
 	}
