@@ -61,10 +61,11 @@ public class Entity {
 		BlockPos below = BlockPos.m_274561_(x + m.f_82479_, ny, z + m.f_82481_);
 		boolean land = false;
 		for (int by = (int) Math.floor(y - 1); m.f_82480_ < 0 && !land && by >= below.m_123342_(); by--) {
-			BlockState state = level.m_8055_(new BlockPos(below.m_123341_(), by, below.m_123343_()));
+			BlockPos at = new BlockPos(below.m_123341_(), by, below.m_123343_());
+			BlockState state = level.m_8055_(at);
 			land = !state.m_60795_() && state.m_60734_().propertiesHost().hasCollision;
 			if (land)
-				below = new BlockPos(below.m_123341_(), by, below.m_123343_());
+				below = at;
 		}
 		if (land)
 			ny = below.m_123342_() + 1;
