@@ -27,6 +27,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -167,11 +168,15 @@ class EntitiesTest {
 		level.m_46597_(open.m_7495_(), Blocks.f_50493_.m_49966_());
 		level.m_46597_(roofed.m_7495_(), Blocks.f_50493_.m_49966_());
 		level.m_46597_(roofed.m_6630_(3), Blocks.f_50493_.m_49966_());
-		for (EntityType<?> type : List.of(CreationAndAdventureModEntities.SEEKER.get(), CreationAndAdventureModEntities.VOLCANIC_CREEPER.get())) {
+		EntityType<?> seeker = CreationAndAdventureModEntities.SEEKER.get(), creeper = CreationAndAdventureModEntities.VOLCANIC_CREEPER.get();
+		for (EntityType<?> type : List.of(seeker, creeper))
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, open, level.f_46441_));
-			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, roofed, level.f_46441_));
-		}
+		// the volcanic creeper spawns in the light only, the seeker in limbo only
+		assertTrue(SpawnPlacements.m_217074_(creeper, level, MobSpawnType.NATURAL, open, level.f_46441_));
+		assertFalse(SpawnPlacements.m_217074_(creeper, level, MobSpawnType.NATURAL, roofed, level.f_46441_));
+		assertFalse(SpawnPlacements.m_217074_(seeker, level, MobSpawnType.NATURAL, open, level.f_46441_));
+		ServerLevel limbo = Launcher.level(new ResourceLocation("creation_and_adventure:limbo"));
+		assertTrue(SpawnPlacements.m_217074_(seeker, limbo, MobSpawnType.NATURAL, roofed, limbo.f_46441_));
 		// a plain monster spawns in the dark only
 		EntityType<?> bomber = CreationAndAdventureModEntities.LITTLE_BOMBER.get();
 		assertFalse(SpawnPlacements.m_217074_(bomber, level, MobSpawnType.NATURAL, open, level.f_46441_));

@@ -66,6 +66,7 @@ class WorldgenTest {
 		List<ServerLevel> levels = List.of(overworld, limbo, Launcher.level(new ResourceLocation("the_nether")), Launcher.level(new ResourceLocation("the_end")),
 				Launcher.level(new ResourceLocation("creation_and_adventure:deleted_mod_element")));
 		BlockPos pos = new BlockPos(0, 40, 0);
+		Map<String, Integer> ownHeights = Map.of("creation_and_adventure:king_tower", 31, "creation_and_adventure:hole_tower", 65, "creation_and_adventure:machine_nuke", 80);
 		for (ServerLevel level : levels) {
 			set(level, pos, Blocks.f_49990_);
 			set(level, pos.m_7495_(), Blocks.f_50493_);
@@ -77,16 +78,17 @@ class WorldgenTest {
 			for (Feature<?> feature : ForgeRegistries.FEATURES.getValues()) {
 				String id = ForgeRegistries.FEATURES.getKey(feature).toString();
 				placedIn.put(id, new ArrayList<>());
+				BlockPos at = new BlockPos(0, ownHeights.getOrDefault(id, 40), 0);
 				for (ServerLevel level : levels) {
 					HostLog.clear();
-					boolean placed = place(feature, level, pos);
+					boolean placed = place(feature, level, at);
 					List<String> lines = HostLog.lines();
 					if (!lines.isEmpty())
 						placedIn.get(id).add(dimension(level));
 					else
 						assertFalse(placed, id);
 					for (String line : lines)
-						assertTrue(line.contains(" in " + dimension(level) + " at 0 40 0"), line);
+						assertTrue(line.contains(" in " + dimension(level) + " at 0 " + at.m_123342_() + " 0"), line);
 				}
 				assertEquals(1, placedIn.get(id).size(), id + " placed in " + placedIn.get(id));
 			}
@@ -112,12 +114,32 @@ class WorldgenTest {
 		assertFalse(place(CreationAndAdventureModFeatures.CRATER.get(), overworld, pos));
 		assertTrue(place(CreationAndAdventureModFeatures.VOID_ROCK.get(), limbo, pos));
 		// no template file ships, so the template is empty and places nothing, as in the game
-		assertFalse(place(CreationAndAdventureModFeatures.KING_TOWER.get(), overworld, pos));
+		assertFalse(place(CreationAndAdventureModFeatures.KING_TOWER.get(), overworld, new BlockPos(5, 31, 5)));
 		assertFalse(place(CreationAndAdventureModFeatures.TENT_7.get(), limbo, pos));
 		assertEquals(List.of("feature creation_and_adventure:waterfeature (minecraft:lake) in minecraft:overworld at 5 64 5",
 				"feature creation_and_adventure:crater (minecraft:lake) in creation_and_adventure:limbo at 5 64 5",
 				"feature creation_and_adventure:void_rock (minecraft:ore) in creation_and_adventure:limbo at 5 64 5",
-				"structure creation_and_adventure:king_tower in minecraft:overworld at 5 64 5 rotation NONE mirror NONE"), HostLog.lines());
+				"structure creation_and_adventure:king_tower in minecraft:overworld at 5 31 5 rotation NONE mirror NONE"), HostLog.lines());
+	}
+
+	@Test
+	void theTowersAndTheNukeMachineGenerateAtTheirOwnHeightsOnly() {
+		Map<Feature<?>, List<Integer>> allowed = Map.of(CreationAndAdventureModFeatures.KING_TOWER.get(), List.of(31), CreationAndAdventureModFeatures.HOLE_TOWER.get(), List.of(64, 66),
+				CreationAndAdventureModFeatures.SHAMAN_TOWER.get(), List.of(71), CreationAndAdventureModFeatures.MACHINE_NUKE.get(), List.of(77, 87));
+		Map<Feature<?>, List<Integer>> refused = Map.of(CreationAndAdventureModFeatures.KING_TOWER.get(), List.of(30, 32), CreationAndAdventureModFeatures.HOLE_TOWER.get(), List.of(63, 67),
+				CreationAndAdventureModFeatures.SHAMAN_TOWER.get(), List.of(72), CreationAndAdventureModFeatures.MACHINE_NUKE.get(), List.of(76, 88));
+		for (Feature<?> feature : allowed.keySet()) {
+			for (int y : allowed.get(feature)) {
+				HostLog.clear();
+				place(feature, overworld, new BlockPos(5, y, 5));
+				assertEquals(1, HostLog.lines().size(), ForgeRegistries.FEATURES.getKey(feature) + " at " + y);
+			}
+			for (int y : refused.get(feature)) {
+				HostLog.clear();
+				assertFalse(place(feature, overworld, new BlockPos(5, y, 5)));
+				assertEquals(List.of(), HostLog.lines(), ForgeRegistries.FEATURES.getKey(feature) + " at " + y);
+			}
+		}
 	}
 
 	@Test

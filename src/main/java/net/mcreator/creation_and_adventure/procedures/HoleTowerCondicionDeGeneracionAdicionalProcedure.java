@@ -7,7 +7,7 @@ public class HoleTowerCondicionDeGeneracionAdicionalProcedure {
 		if (y <= 66 && y >= 64) {
 			condicionFinal = true;
 		} else {
-			condicionFinal = true;
+			condicionFinal = false;
 		}
 		return condicionFinal;
 	}

@@ -12,6 +12,6 @@ public class KingTowerCondicionDeGeneracionAdicionalProcedure {
 		if (condicionFinal) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -11,6 +11,6 @@ public class NukeStructureGeneracionProcedure {
 		if (ok) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -13,6 +13,6 @@ public class OldOverlayMostrarEnElJuegoProcedure {
 		if (((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creation_and_adventure:deleted_mod_element")))) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

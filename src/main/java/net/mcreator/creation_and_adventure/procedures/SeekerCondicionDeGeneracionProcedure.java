@@ -11,6 +11,6 @@ public class SeekerCondicionDeGeneracionProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("creation_and_adventure:limbo"))) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

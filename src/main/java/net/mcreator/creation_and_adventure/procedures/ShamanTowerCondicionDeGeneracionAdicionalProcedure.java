@@ -10,6 +10,6 @@ public class ShamanTowerCondicionDeGeneracionAdicionalProcedure {
 		if (properHeight) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -8,6 +8,6 @@ public class VolcanicCreeperCondicionDeGeneracionProcedure {
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 7) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
