@@ -119,7 +119,8 @@ class MenusTest {
 		assertTrue(inv.getStackInSlot(1).m_41619_());
 		assertTrue(inv.getStackInSlot(2).m_41619_());
 		assertEquals(Items.f_42446_, inv.getStackInSlot(4).m_41720_());
-		// the client's screen is kept in step with the furnace
+		// the client's screen is kept in step with the furnace from the player's next tick
+		Launcher.tick(1);
 		assertEquals(CreationAndAdventureModItems.POWERED_URANIUM.get(), screen.m_6262_().get().get(0).m_7993_().m_41720_());
 	}
 
@@ -140,6 +141,24 @@ class MenusTest {
 		}
 		assertTrue(noRedstone.getStackInSlot(0).m_41619_());
 		assertEquals(1, outputTaken.getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void theFuseEndsInItsOwnFurnaceOnceItsScreenIsClosedAndNotOnceItsInputsAreTaken() {
+		BlockPos closedPos = new BlockPos(140, 64, 0), emptiedPos = new BlockPos(150, 64, 0);
+		IItemHandlerModifiable closed = furnace(closedPos, Items.f_42451_), emptied = furnace(emptiedPos, Items.f_42451_);
+		use(closedPos);
+		click((Button) PressureFurnaceGUIMenu.guistate.get("button:button_fuse"));
+		mc.f_91080_.m_7933_(256, 0, 0);
+		use(emptiedPos);
+		click((Button) PressureFurnaceGUIMenu.guistate.get("button:button_fuse"));
+		player.f_36096_.f_38839_.get(3).m_5852_(ItemStack.f_41583_);
+		Launcher.tick(41);
+		assertEquals(CreationAndAdventureModItems.POWERED_URANIUM.get(), closed.getStackInSlot(0).m_41720_());
+		assertEquals(1, closed.getStackInSlot(3).m_41613_());
+		assertTrue(emptied.getStackInSlot(0).m_41619_());
+		assertEquals(1, emptied.getStackInSlot(1).m_41613_());
+		assertEquals(1, emptied.getStackInSlot(2).m_41613_());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,6 +53,12 @@ public class PressureFurnaceSmeltProcedure {
 				}
 			}
 			CreationAndAdventureMod.queueServerWork(40, () -> {
+				// the inputs may be taken or the screen closed meanwhile: the furnace itself is checked and filled
+				BlockEntity _furnace = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				IItemHandler _inputs = _furnace == null ? null : _furnace.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+				if (_inputs == null || _inputs.getStackInSlot(3).m_41720_() != CreationAndAdventureModItems.URANIUM.get() || _inputs.getStackInSlot(1).m_41720_() != CreationAndAdventureModItems.VOLCANIC_GEODE.get()
+						|| _inputs.getStackInSlot(2).m_41720_() != Items.f_42451_ || !_inputs.getStackInSlot(0).m_41619_())
+					return;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")), SoundSource.BLOCKS, 1, 1);
@@ -103,14 +110,8 @@ public class PressureFurnaceSmeltProcedure {
 						});
 					}
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					{
-						ItemStack _setstack = new ItemStack(CreationAndAdventureModItems.POWERED_URANIUM.get());
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(0)).m_5852_(_setstack);
-						_player.f_36096_.m_38946_();
-					}
-				}
+				if (_inputs instanceof IItemHandlerModifiable _output)
+					_output.setStackInSlot(0, new ItemStack(CreationAndAdventureModItems.POWERED_URANIUM.get()));
 			});
 		}
 	}

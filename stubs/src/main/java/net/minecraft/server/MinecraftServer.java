@@ -74,6 +74,7 @@ public class MinecraftServer {
 			level.tickHost();
 		for (net.minecraft.server.level.ServerPlayer player : java.util.List.copyOf(playerList.m_11314_())) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.f_36096_.m_38946_(); // the player's tick sends its open menu's changes
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
