@@ -35,6 +35,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** The blocks' own rules and the procedures they run, through the mod as the launcher loads it. */
@@ -276,9 +278,11 @@ class BlocksTest {
 		box.setStackInSlot(0, new ItemStack(CreationAndAdventureModItems.SAPPHIRE.get(), 3));
 		box.setStackInSlot(26, new ItemStack(Items.f_42451_, 5));
 		other.setStackInSlot(0, new ItemStack(CreationAndAdventureModItems.SAPPHIRE.get(), 2));
+		LazyOptional<IItemHandler> held = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
 		ServerPlayer player = playerAt(1100.5, 64, -1.5);
 		assertTrue(player.f_8941_.m_9280_(pos));
 		assertTrue(level.m_8055_(pos).m_60795_());
+		assertFalse(held.isPresent(), "a handle a neighbour kept goes with the box");
 		List<ItemEntity> drops = itemsAt(pos);
 		assertEquals(List.of("3 creation_and_adventure:sapphire", "5 minecraft:redstone"), drops.stream().map(e -> e.m_32055_().toString()).sorted().toList());
 		drops.forEach(e -> assertTrue(e.m_20182_().m_82554_(new Vec3(1100.5, 64.5, 0.5)) < 1, "dropped where the box stood"));

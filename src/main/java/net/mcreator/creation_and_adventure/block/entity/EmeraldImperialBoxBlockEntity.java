@@ -40,4 +40,10 @@ public class EmeraldImperialBoxBlockEntity extends BlockEntity {
 			return handler.cast();
 		return super.getCapability(capability, facing);
 	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
 }

@@ -151,7 +151,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) { // removeBlockEntity
-		blockEntitiesHost.remove(pos);
+		net.minecraft.world.level.block.entity.BlockEntity removed = blockEntitiesHost.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
 	}
 
 	public int m_277086_(BlockPos pos) { // getBestNeighborSignal

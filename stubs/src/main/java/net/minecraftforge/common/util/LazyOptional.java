@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
 	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
@@ -41,6 +41,12 @@ public class LazyOptional<T> {
 		T v = resolveHost();
 		if (v != null)
 			consumer.accept(v);
+	}
+
+	/** The value is gone: present no more. */
+	public void invalidate() {
+		supplier = null;
+		value = null;
 	}
 
 	public T orElse(T other) {

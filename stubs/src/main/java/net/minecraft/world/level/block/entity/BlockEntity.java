@@ -69,6 +69,9 @@ public class BlockEntity {
 	public void m_6596_() { // setChanged
 	}
 
+	public void m_7651_() { // setRemoved: it leaves its level
+	}
+
 	/** Forge: what the block entity offers on a side (none here; subclasses add theirs). */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		return LazyOptional.empty();
