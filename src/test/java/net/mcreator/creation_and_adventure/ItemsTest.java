@@ -1,6 +1,7 @@
 package net.mcreator.creation_and_adventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,12 +22,14 @@ import net.mcreator.creation_and_adventure.init.CreationAndAdventureModEntities;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModFluids;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModItems;
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModTabs;
+import net.mcreator.creation_and_adventure.procedures.OlympusBladeUltiAlSerPresionadaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -205,6 +208,20 @@ class ItemsTest {
 		hit(fighter, cow);
 		String at = cow.m_20185_() + " " + cow.m_20186_() + " " + cow.m_20189_() + " 16 1.0 1.0 1.0 0.4";
 		assertEquals(List.of("particle minecraft:warped_spore " + at, "particle minecraft:crimson_spore " + at), HostLog.lines().stream().filter(l -> l.startsWith("particle")).toList());
+	}
+
+	@Test
+	void theSwordsAbilityEndsAHundredTicksLaterAndDoesNothingWithoutTheSword() {
+		ServerPlayer bare = holding(Items.f_42451_, 42), wielder = holding(CreationAndAdventureModItems.SWORD_OF_THE_FALLEN.get(), 44);
+		bare.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 0));
+		HostLog.clear();
+		OlympusBladeUltiAlSerPresionadaProcedure.execute(level, 42, 61, Z, bare);
+		OlympusBladeUltiAlSerPresionadaProcedure.execute(level, 44, 61, Z, wielder);
+		assertTrue(wielder.m_21023_(MobEffects.f_19600_));
+		Launcher.tick(100);
+		assertTrue(bare.m_21023_(MobEffects.f_19596_), "nothing ran, so nothing ends");
+		assertFalse(wielder.m_21023_(MobEffects.f_19600_));
+		assertEquals(1, HostLog.lines().stream().filter(l -> l.startsWith("command weather clear")).count());
 	}
 
 	@Test

@@ -64,15 +64,15 @@ public class OlympusBladeUltiAlSerPresionadaProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 1, false, false));
+			CreationAndAdventureMod.queueServerWork(100, () -> {
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							("weather clear"));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21219_();
+				if (entity instanceof Player _player)
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 6000);
+			});
 		}
-		CreationAndAdventureMod.queueServerWork(100, () -> {
-			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("weather clear"));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
-			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 6000);
-		});
 	}
 }
