@@ -47,6 +47,8 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -252,6 +254,8 @@ class ItemsTest {
 		assertSame(CreationAndAdventureModBlocks.ACID.get(), level.m_8055_(above).m_60734_());
 		assertSame(CreationAndAdventureModFluids.ACID.get(), level.m_6425_(above).m_76152_());
 		assertTrue(level.m_6425_(above).m_76170_(), "an acid source");
+		FluidState flowing = CreationAndAdventureModFluids.FLOWING_ACID.get().m_76145_();
+		assertEquals(flowing.m_61143_(FlowingFluid.f_75948_), flowing.m_76152_().m_7430_(flowing), "flowing acid holds what its level says");
 		assertSame(Items.f_42446_, pourer.m_21205_().m_41720_());
 		pourer.f_8941_.m_6261_(pourer, level, pourer.m_21205_(), InteractionHand.MAIN_HAND);
 		assertTrue(level.m_8055_(above).m_60795_(), "the acid is taken up");

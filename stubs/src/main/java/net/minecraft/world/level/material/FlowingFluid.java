@@ -4,8 +4,11 @@ package net.minecraft.world.level.material;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class FlowingFluid extends Fluid {
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8); // LEVEL
+
 	protected FlowingFluid(Supplier<BlockState> legacyBlock) {
 		super(legacyBlock);
 	}

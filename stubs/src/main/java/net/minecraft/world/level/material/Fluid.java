@@ -7,14 +7,20 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Fluid {
+public abstract class Fluid {
 	private final FluidState defaultState;
 	private final Supplier<BlockState> legacyBlock;
 
 	protected Fluid(Supplier<BlockState> legacyBlock) {
 		this.legacyBlock = legacyBlock;
-		this.defaultState = new FluidState(this);
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		this.defaultState = builder.createHost(FluidState::new).m_61090_();
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { // createFluidStateDefinition
 	}
 
 	public final FluidState m_76145_() { // defaultFluidState
@@ -29,9 +35,7 @@ public class Fluid {
 		return false;
 	}
 
-	public int m_7430_(FluidState state) { // getAmount
-		return 0;
-	}
+	public abstract int m_7430_(FluidState state); // getAmount
 
 	public int m_6718_(LevelReader level) { // getTickDelay
 		return 5;
