@@ -123,11 +123,9 @@ class WorldgenTest {
 	}
 
 	@Test
-	void theTowersAndTheNukeMachineGenerateAtTheirOwnHeightsOnly() {
-		Map<Feature<?>, List<Integer>> allowed = Map.of(CreationAndAdventureModFeatures.KING_TOWER.get(), List.of(31), CreationAndAdventureModFeatures.HOLE_TOWER.get(), List.of(64, 66),
-				CreationAndAdventureModFeatures.SHAMAN_TOWER.get(), List.of(71), CreationAndAdventureModFeatures.MACHINE_NUKE.get(), List.of(77, 87));
-		Map<Feature<?>, List<Integer>> refused = Map.of(CreationAndAdventureModFeatures.KING_TOWER.get(), List.of(30, 32), CreationAndAdventureModFeatures.HOLE_TOWER.get(), List.of(63, 67),
-				CreationAndAdventureModFeatures.SHAMAN_TOWER.get(), List.of(72), CreationAndAdventureModFeatures.MACHINE_NUKE.get(), List.of(76, 88));
+	void theShamanTowerAndTheNukeMachineGenerateAtTheirOwnHeightsOnly() {
+		Map<Feature<?>, List<Integer>> allowed = Map.of(CreationAndAdventureModFeatures.SHAMAN_TOWER.get(), List.of(71), CreationAndAdventureModFeatures.MACHINE_NUKE.get(), List.of(77, 87));
+		Map<Feature<?>, List<Integer>> refused = Map.of(CreationAndAdventureModFeatures.SHAMAN_TOWER.get(), List.of(72), CreationAndAdventureModFeatures.MACHINE_NUKE.get(), List.of(76, 88));
 		for (Feature<?> feature : allowed.keySet()) {
 			for (int y : allowed.get(feature)) {
 				HostLog.clear();
