@@ -59,7 +59,7 @@ public class IndustrialTableOffBlock extends Block implements SimpleWaterloggedB
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				shape = Shapes.m_83124_(m_49796_(1, 0, 1, 15, 2, 15), m_49796_(4, 1, 4, 12, 12, 12), m_49796_(0, 7, -1, 16, 10, 4), m_49796_(0, 10, 4, 16, 13, 9),
 						m_49796_(0, 12, 9, 16, 15, 14));

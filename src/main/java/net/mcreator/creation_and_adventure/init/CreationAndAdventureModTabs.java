@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +18,7 @@ public class CreationAndAdventureModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
 			"creation_and_adventure");
 	public static final RegistryObject<CreativeModeTab> THE_LIMBO_TAB = REGISTRY.register("the_limbo_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.creation_and_adventure.the_limbo_tab")).m_257737_(() -> new ItemStack((ItemLike) CreationAndAdventureModBlocks.COMPUTER.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.creation_and_adventure.the_limbo_tab")).m_257737_(() -> new ItemStack(CreationAndAdventureModBlocks.COMPUTER.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(CreationAndAdventureModBlocks.RED_ROCK.get().m_5456_());
 				tabData.m_246326_(CreationAndAdventureModBlocks.RED_ROCK_STAIRS.get().m_5456_());
 				tabData.m_246326_(CreationAndAdventureModBlocks.RED_ROCK_SLAB.get().m_5456_());
@@ -58,38 +57,38 @@ public class CreationAndAdventureModTabs {
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> DEVELOPING = REGISTRY.register("developing",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.creation_and_adventure.developing")).m_257737_(() -> new ItemStack(Items.f_42750_)).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.WRENCH.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SCARLET_RUNE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SCARLET_PLATINUM_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SCARLET_PLATINUM_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SCARLET_PLATINUM_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SCARLET_PLATINUM_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BLUISH_RUNE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BLUISH_PLATINUM_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BLUISH_PLATINUM_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BLUISH_PLATINUM_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BLUISH_PLATINUM_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GREENISH_RUNE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GREENISH_PLATINUM_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GREENISH_PLATINUM_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GREENISH_PLATINUM_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GREENISH_PLATINUM_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GOLDEN_RUNE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GOLDEN_PLATINUM_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GOLDEN_PLATINUM_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GOLDEN_PLATINUM_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GOLDEN_PLATINUM_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PURPLE_RUNE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_BOOTS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.WRENCH.get());
+				tabData.m_246326_(CreationAndAdventureModItems.SCARLET_RUNE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.SCARLET_PLATINUM_ARMOR_HELMET.get());
+				tabData.m_246326_(CreationAndAdventureModItems.SCARLET_PLATINUM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.SCARLET_PLATINUM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.SCARLET_PLATINUM_ARMOR_BOOTS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.BLUISH_RUNE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.BLUISH_PLATINUM_ARMOR_HELMET.get());
+				tabData.m_246326_(CreationAndAdventureModItems.BLUISH_PLATINUM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.BLUISH_PLATINUM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.BLUISH_PLATINUM_ARMOR_BOOTS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GREENISH_RUNE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GREENISH_PLATINUM_ARMOR_HELMET.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GREENISH_PLATINUM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GREENISH_PLATINUM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GREENISH_PLATINUM_ARMOR_BOOTS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GOLDEN_RUNE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GOLDEN_PLATINUM_ARMOR_HELMET.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GOLDEN_PLATINUM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GOLDEN_PLATINUM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.GOLDEN_PLATINUM_ARMOR_BOOTS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.PURPLE_RUNE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_HELMET.get());
+				tabData.m_246326_(CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(CreationAndAdventureModItems.PURPLE_PLATINUM_ARMOR_BOOTS.get());
 				tabData.m_246326_(CreationAndAdventureModBlocks.GRAVITY_CRYSTAL.get().m_5456_());
 				tabData.m_246326_(CreationAndAdventureModBlocks.INDUSTRIAL_TABLE_OFF.get().m_5456_());
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> BUILDING_BLOCKS = REGISTRY.register("building_blocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.creation_and_adventure.building_blocks"))
-					.m_257737_(() -> new ItemStack((ItemLike) CreationAndAdventureModBlocks.VOLCANIC_STONE_BRICKS.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(CreationAndAdventureModBlocks.VOLCANIC_STONE_BRICKS.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(CreationAndAdventureModBlocks.OAK_BRIDGE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CYPRESS_WOOD.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.STRIPPED_CYPRESS_WOOD.get().m_5456_());
@@ -97,7 +96,7 @@ public class CreationAndAdventureModTabs {
 						tabData.m_246326_(CreationAndAdventureModBlocks.STRIPPED_CYPRESS_LOG.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CYPRESS_PLANKS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CYPRESS_STAIRS.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.CYPRESS_SLAB.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.CYPRESS_SLAB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CYPRESS_BUTTON.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CYPRESS_PRESSURE_PLATE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CYPRESS_FENCE.get().m_5456_());
@@ -108,7 +107,7 @@ public class CreationAndAdventureModTabs {
 						tabData.m_246326_(CreationAndAdventureModBlocks.WHITE_BRICKS_STAIRS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.WHITE_BRICKS_SLAB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.WHITE_BRICKS_WALL.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.RAINBOW_GLAZED_TERRACOTTA.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.RAINBOW_GLAZED_TERRACOTTA.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RAINBOW_BRICKS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RAINBOW_BRICKS_STAIRS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RAINBOW_BRICKS_SLAB.get().m_5456_());
@@ -124,7 +123,7 @@ public class CreationAndAdventureModTabs {
 						tabData.m_246326_(CreationAndAdventureModBlocks.STRIPPED_BLACK_CYPRESS_LOG.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLACK_CYPRESS_PLANKS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLACK_CYPRESS_STAIRS.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.BLACK_CYPRESS_SLAB.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.BLACK_CYPRESS_SLAB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLACK_CYPRESS_BUTTON.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLACK_CYPRESS_PRESSURE_PLATE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLACK_CYPRESS_FENCE.get().m_5456_());
@@ -159,9 +158,9 @@ public class CreationAndAdventureModTabs {
 						tabData.m_246326_(CreationAndAdventureModBlocks.CUT_POLISHED_VOLCANIC_STONE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CUT_POLISHED_VOLCANIC_STONE_STAIRS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CUT_POLISHED_VOLCANIC_STONE_SLAB.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.VOLCANIC_RUNES.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.ANCIENT_STATUE.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.CHISELED_VOLCANIC_STONE.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.VOLCANIC_RUNES.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.ANCIENT_STATUE.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.CHISELED_VOLCANIC_STONE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BASTION_PILLAR.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CHANDELIER.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.SOLDIER_GENERATOR.get().m_5456_());
@@ -173,7 +172,7 @@ public class CreationAndAdventureModTabs {
 						tabData.m_246326_(CreationAndAdventureModBlocks.STRIPPED_RED_QUEBRACHO_LOG.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_QUEBRACHO_PLANKS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_QUEBRACHO_STAIRS.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.RED_QUEBRACHO_SLAB.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.RED_QUEBRACHO_SLAB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_QUEBRACHO_BUTTON.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_QUEBRACHO_PRESSURE_PLATE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_QUEBRACHO_FENCE.get().m_5456_());
@@ -183,33 +182,33 @@ public class CreationAndAdventureModTabs {
 						tabData.m_246326_(CreationAndAdventureModBlocks.CHISELED_RED_NETHER_BRICKS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CHISELED_BLUE_NETHER_BRICKS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLUE_NETHER_BRICKS.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.BLUE_NETHER_BRICKS_STAIRS.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.BLUE_NETHER_BRICKS_STAIRS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLUE_NETHER_BRICKS_SLAB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLUE_NETHER_BRICKS_WALL.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLUE_MATTRESS.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.BLUE_STAINED_CALCITE.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.BLUE_STAINED_CALCITE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLUE_STAINED_CALCITE_STAIRS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLUE_STAINED_CALCITE_SLAB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLUE_BAR.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.YELLOW_MATTRESS.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.YELLOW_STAINED_CALCITE.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.YELLOW_STAINED_CALCITE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.YELLOW_STAINED_CALCITE_STAIRS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.YELLOW_STAINED_CALCITE_SLAB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.YELLOW_BAR.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_MATTRESS.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.RED_STAINED_CALCITE.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.RED_STAINED_CALCITE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_STAINED_CALCITE_STAIRS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_STAINED_CALCITE_SLAB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RED_BAR.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.GREEN_MATTRESS.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.GREEN_STAINED_CALCITE.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.GREEN_STAINED_CALCITE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.GREEN_STAINED_CALCITE_STAIRS.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.GREEN_STAINED_CALCITE_SLAB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.GREEN_BAR.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.PLATINUM_BLOCK.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.CHISELED_AMETHYST_BLOCK.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.CHISELED_AMETHYST_BLOCK.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModBlocks.END_RESPAWN_ARCHOR.get().m_5456_());
+						tabData.m_246326_(CreationAndAdventureModBlocks.END_RESPAWN_ARCHOR.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RUIN_COPPER_BLOCK.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.FAN_BLOCK.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.EMERGENCY_BARRIER_BLOCK.get().m_5456_());
@@ -220,7 +219,7 @@ public class CreationAndAdventureModTabs {
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> NATURE_BLOCKS = REGISTRY.register("nature_blocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.creation_and_adventure.nature_blocks"))
-					.m_257737_(() -> new ItemStack((ItemLike) CreationAndAdventureModBlocks.RED_QUEBRACHO_LEAVES.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(CreationAndAdventureModBlocks.RED_QUEBRACHO_LEAVES.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(CreationAndAdventureModBlocks.MINT_PLANT.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.BLACK_CYPRESS_LEAVES.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.SUMMER_CYPRESS_LEAVES.get().m_5456_());
@@ -242,7 +241,7 @@ public class CreationAndAdventureModTabs {
 						tabData.m_246326_(CreationAndAdventureModBlocks.URANIUM_ORE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RADIOACTIVE_MUSHROOM_BLOCK.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.RADIOACTIVE_MUSHROOM.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.ACID_BUCKET.get());
+						tabData.m_246326_(CreationAndAdventureModItems.ACID_BUCKET.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.ROCK_1.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.ROCK_2.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.ROCK_3.get().m_5456_());
@@ -276,69 +275,69 @@ public class CreationAndAdventureModTabs {
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> TOOLS = REGISTRY.register("tools",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.creation_and_adventure.tools"))
-					.m_257737_(() -> new ItemStack((ItemLike) CreationAndAdventureModItems.WOLF_DAGGER.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SEDIMENTS.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PLATINUM_INGOT.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PLATINUM_NUGGET.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CONTAINMENT_TOTEM.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PLATINUM_APPLE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PLATINUM_ARMOR_HELMET.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PLATINUM_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PLATINUM_ARMOR_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PLATINUM_ARMOR_BOOTS.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CHOCOLATE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CHOCOLATE_COOKIE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BIZARRE_COOKIE_SOUP.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CHIKEN_BREAST.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.COOKED_CHIKEN_BREAST.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BREAD_DUST.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.MILANESA.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.COOKED_MILANESA.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.MINT_ICE_CREAM.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CONTAINMENT_CANE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SAPPHIRE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CRYSTALIZED_ENDER_PEARL.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SPECTRITE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.VOLCANIC_GEODE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.WOLF_CLAW.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.WOLF_DAGGER.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.WOLF_FUR.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.WOLF_FUR_ARMOR_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CLARITY_TOTEM.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.RED_CD.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BLUE_CD.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.FIRE_SEED.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.ETERNITY_HEART.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.ETERNITY_TOTEM.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GEOTHERMAL_DEBRIS.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GEOTHERMAL_PICKAXE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.UNSTABLE_CORE.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SWORD_OF_THE_FALLEN.get());
+					.m_257737_(() -> new ItemStack(CreationAndAdventureModItems.WOLF_DAGGER.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(CreationAndAdventureModItems.SEDIMENTS.get());
+						tabData.m_246326_(CreationAndAdventureModItems.PLATINUM_INGOT.get());
+						tabData.m_246326_(CreationAndAdventureModItems.PLATINUM_NUGGET.get());
+						tabData.m_246326_(CreationAndAdventureModItems.CONTAINMENT_TOTEM.get());
+						tabData.m_246326_(CreationAndAdventureModItems.PLATINUM_APPLE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.PLATINUM_ARMOR_HELMET.get());
+						tabData.m_246326_(CreationAndAdventureModItems.PLATINUM_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.PLATINUM_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(CreationAndAdventureModItems.PLATINUM_ARMOR_BOOTS.get());
+						tabData.m_246326_(CreationAndAdventureModItems.CHOCOLATE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.CHOCOLATE_COOKIE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.BIZARRE_COOKIE_SOUP.get());
+						tabData.m_246326_(CreationAndAdventureModItems.CHIKEN_BREAST.get());
+						tabData.m_246326_(CreationAndAdventureModItems.COOKED_CHIKEN_BREAST.get());
+						tabData.m_246326_(CreationAndAdventureModItems.BREAD_DUST.get());
+						tabData.m_246326_(CreationAndAdventureModItems.MILANESA.get());
+						tabData.m_246326_(CreationAndAdventureModItems.COOKED_MILANESA.get());
+						tabData.m_246326_(CreationAndAdventureModItems.MINT_ICE_CREAM.get());
+						tabData.m_246326_(CreationAndAdventureModItems.CONTAINMENT_CANE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.SAPPHIRE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.CRYSTALIZED_ENDER_PEARL.get());
+						tabData.m_246326_(CreationAndAdventureModItems.SPECTRITE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.VOLCANIC_GEODE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.WOLF_CLAW.get());
+						tabData.m_246326_(CreationAndAdventureModItems.WOLF_DAGGER.get());
+						tabData.m_246326_(CreationAndAdventureModItems.WOLF_FUR.get());
+						tabData.m_246326_(CreationAndAdventureModItems.WOLF_FUR_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.CLARITY_TOTEM.get());
+						tabData.m_246326_(CreationAndAdventureModItems.RED_CD.get());
+						tabData.m_246326_(CreationAndAdventureModItems.BLUE_CD.get());
+						tabData.m_246326_(CreationAndAdventureModItems.FIRE_SEED.get());
+						tabData.m_246326_(CreationAndAdventureModItems.ETERNITY_HEART.get());
+						tabData.m_246326_(CreationAndAdventureModItems.ETERNITY_TOTEM.get());
+						tabData.m_246326_(CreationAndAdventureModItems.GEOTHERMAL_DEBRIS.get());
+						tabData.m_246326_(CreationAndAdventureModItems.GEOTHERMAL_PICKAXE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.UNSTABLE_CORE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.SWORD_OF_THE_FALLEN.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.NUCLEAR_BOMB.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.IMPERIAL_BOX.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.IMPERIAL_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.IMPERIAL_KEY.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.AMETHYST_IMPERIAL_BOX.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.AMETHYST_IMPERIAL_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.AMETHYST_IMPERIAL_KEY.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.DIAMOND_IMPERIAL_BOX.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.DIAMOND_IMPERIAL_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.DIAMOND_IMPERIAL_KEY.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.EMERALD_IMPERIAL_BOX.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.EMERALD_IMPERIAL_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.EMERALD_IMPERIAL_KEY.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.GOLD_IMPERIAL_BOX.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.GOLD_IMPERIAL_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.GOLD_IMPERIAL_KEY.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.PLATINUM_IMPERIAL_BOX.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.PLATINUM_IMPERIAL_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.PLATINUM_IMPERIAL_KEY.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.REDSTONE_IMPERIAL_BOX.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.REDSTONE_IMPERIAL_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.REDSTONE_IMPERIAL_KEY.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.SAPPHIRE_IMPERIAL_BOX.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SAPPHIRE_IMPERIAL_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.SAPPHIRE_IMPERIAL_KEY.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.SPECTRITE_IMPERIAL_BOX.get().m_5456_());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SPECTRITE_IMPERIAL_KEY.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.OXIDIZED_COPPER_INGOT.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.DEGRADED_KEY.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.ANCIENT_KEY.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.TOOTH_BREAKER.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.MASTERWAVES_DISC.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CORE.get());
+						tabData.m_246326_(CreationAndAdventureModItems.SPECTRITE_IMPERIAL_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.OXIDIZED_COPPER_INGOT.get());
+						tabData.m_246326_(CreationAndAdventureModItems.DEGRADED_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.ANCIENT_KEY.get());
+						tabData.m_246326_(CreationAndAdventureModItems.TOOTH_BREAKER.get());
+						tabData.m_246326_(CreationAndAdventureModItems.MASTERWAVES_DISC.get());
+						tabData.m_246326_(CreationAndAdventureModItems.CORE.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.COLOURS_CHALLENGE_TOWER.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.HOLE_CHALLENGE_TOWER.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.KING_CHALLENGE_TOWER.get().m_5456_());
@@ -351,9 +350,9 @@ public class CreationAndAdventureModTabs {
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> URANIUM_TAB = REGISTRY.register("uranium_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.creation_and_adventure.uranium_tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) CreationAndAdventureModItems.URANIUM.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.URANIUM.get());
-						tabData.m_246326_((ItemLike) CreationAndAdventureModItems.POWERED_URANIUM.get());
+					.m_257737_(() -> new ItemStack(CreationAndAdventureModItems.URANIUM.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(CreationAndAdventureModItems.URANIUM.get());
+						tabData.m_246326_(CreationAndAdventureModItems.POWERED_URANIUM.get());
 						tabData.m_246326_(CreationAndAdventureModBlocks.PRESSURE_FURNACE.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.CONVEYOR_BLOCK.get().m_5456_());
 						tabData.m_246326_(CreationAndAdventureModBlocks.POWERED_CONVEYOR_BLOCK.get().m_5456_());
@@ -375,27 +374,27 @@ public class CreationAndAdventureModTabs {
 			tabData.m_246326_(CreationAndAdventureModBlocks.CALCITE_WALL.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.COPPER_KNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SWORDMAN_KNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.ARCHER_KNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BRUTE_KNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CORRUPT_KNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.VOLCANIC_CREEPER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.BROWN_SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.FUNNY_COW_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.RAINBOW_PIG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.WHITE_SOLDIER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.CHESS_QUEEN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.HEROBRINE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.TWILIGHT_WOLF_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.WINTER_WOLF_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.LITTLE_BOMBER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SEEKER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.NETHER_KING_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.SHAMAN_MONKEY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.OXIDIZED_KNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.REPETITIVE_COMMANDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) CreationAndAdventureModItems.REPEITIVE_SUPPORT_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.COPPER_KNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.SWORDMAN_KNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.ARCHER_KNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.BRUTE_KNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.CORRUPT_KNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.VOLCANIC_CREEPER_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.BROWN_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.FUNNY_COW_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.RAINBOW_PIG_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.WHITE_SOLDIER_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.CHESS_QUEEN_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.HEROBRINE_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.TWILIGHT_WOLF_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.WINTER_WOLF_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.LITTLE_BOMBER_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.SEEKER_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.NETHER_KING_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.SHAMAN_MONKEY_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.OXIDIZED_KNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.REPETITIVE_COMMANDER_SPAWN_EGG.get());
+			tabData.m_246326_(CreationAndAdventureModItems.REPEITIVE_SUPPORT_SPAWN_EGG.get());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.creation_and_adventure.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MasterwavesDiscItem extends RecordItem {
 	public MasterwavesDiscItem() {
-		super(1, () -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creation_and_adventure:masterwaves"))),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creation_and_adventure:masterwaves")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
@@ -18,7 +17,7 @@ public class GeothermalPickaxeAlRomperUnBloqueConLaHerramientaProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean shouldBlockBreak = false;
-		if ((((Item) CreationAndAdventureModItems.ALTERNATIVE_GEOTHERMAL_PICKAXE.get()).m_8096_((world.m_8055_(BlockPos.m_274561_(x, y, z)))))) {
+		if ((CreationAndAdventureModItems.ALTERNATIVE_GEOTHERMAL_PICKAXE.get().m_8096_((world.m_8055_(BlockPos.m_274561_(x, y, z)))))) {
 			if ((world instanceof Level _lvl
 					? _lvl.m_7465_().m_44015_(RecipeType.f_44108_,
 							new SimpleContainer(new ItemStack[] { new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) }), _lvl).map(r -> r.m_8043_(_lvl.m_9598_()).m_41777_())

@@ -1,21 +1,20 @@
 package net.mcreator.creation_and_adventure.procedures;
 
 import net.mcreator.creation_and_adventure.init.CreationAndAdventureModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WhiteSoldierAlMorirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CreationAndAdventureModParticleTypes.BLUE_CONFETTI.get()), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
+			_level.m_8767_(CreationAndAdventureModParticleTypes.BLUE_CONFETTI.get(), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CreationAndAdventureModParticleTypes.GREEN_CONFETTI.get()), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
+			_level.m_8767_(CreationAndAdventureModParticleTypes.GREEN_CONFETTI.get(), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CreationAndAdventureModParticleTypes.RED_CONFETTI.get()), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
+			_level.m_8767_(CreationAndAdventureModParticleTypes.RED_CONFETTI.get(), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CreationAndAdventureModParticleTypes.YELLOW_CONFETTI.get()), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
+			_level.m_8767_(CreationAndAdventureModParticleTypes.YELLOW_CONFETTI.get(), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CreationAndAdventureModParticleTypes.WHITE_CONFETTI.get()), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
+			_level.m_8767_(CreationAndAdventureModParticleTypes.WHITE_CONFETTI.get(), x, y + 1.3, z, 16, 0, 0, 0, 0.1);
 	}
 }

@@ -39,7 +39,7 @@ public class SnowParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         this.m_107250_(0.1f, 0.1f);
         this.f_107663_ *= 0.2F;
-        this.f_107225_ = Math.max(1, 21 + (int) (this.f_107223_.m_188503_(82) - 41));
+        this.f_107225_ = Math.max(1, 21 + (this.f_107223_.m_188503_(82) - 41));
         this.f_107226_ = 0.1F;
         this.f_107219_ = false;
         this.f_107215_ = vx * 0.3;
