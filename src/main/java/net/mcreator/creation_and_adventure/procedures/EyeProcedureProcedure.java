@@ -38,75 +38,75 @@ public class EyeProcedureProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo2"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 72, z - 48), BlockPos.m_274561_(x, y + 72, z - 48),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo2"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 72, z - 48), BlockPos.m_274561_(x, y + 72, z - 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo1"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 72, z - 48), BlockPos.m_274561_(x - 48, y + 72, z - 48),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo1"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 72, z - 48), BlockPos.m_274561_(x - 48, y + 72, z - 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo3"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 72, z), BlockPos.m_274561_(x, y + 72, z),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo3"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 72, z), BlockPos.m_274561_(x, y + 72, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo4"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 72, z), BlockPos.m_274561_(x - 48, y + 72, z),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo4"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 72, z), BlockPos.m_274561_(x - 48, y + 72, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo5"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 72, z + 48), BlockPos.m_274561_(x, y + 72, z + 48),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo5"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 72, z + 48), BlockPos.m_274561_(x, y + 72, z + 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo6"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 72, z + 48), BlockPos.m_274561_(x - 48, y + 72, z + 48),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo6"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 72, z + 48), BlockPos.m_274561_(x - 48, y + 72, z + 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo7"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 119, z - 48), BlockPos.m_274561_(x, y + 119, z - 48),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo7"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 119, z - 48), BlockPos.m_274561_(x, y + 119, z - 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo8"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 119, z - 48), BlockPos.m_274561_(x - 48, y + 119, z - 48),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo8"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 119, z - 48), BlockPos.m_274561_(x - 48, y + 119, z - 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo9"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 119, z), BlockPos.m_274561_(x, y + 119, z),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo9"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 119, z), BlockPos.m_274561_(x, y + 119, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo10"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 119, z), BlockPos.m_274561_(x - 48, y + 119, z),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo10"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 119, z), BlockPos.m_274561_(x - 48, y + 119, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo11"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 119, z + 48), BlockPos.m_274561_(x, y + 119, z + 48),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo11"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x, y + 119, z + 48), BlockPos.m_274561_(x, y + 119, z + 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				StructureTemplate _startPool = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo12"));
-				if (_startPool != null)
-					_startPool.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 119, z + 48), BlockPos.m_274561_(x - 48, y + 119, z + 48),
+				StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("creation_and_adventure", "ojo12"));
+				if (template != null)
+					template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 48, y + 119, z + 48), BlockPos.m_274561_(x - 48, y + 119, z + 48),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 			}
 		});

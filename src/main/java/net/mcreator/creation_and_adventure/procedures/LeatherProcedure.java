@@ -18,7 +18,7 @@ public class LeatherProcedure {
 			return;
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:leather_mobs")))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CreationAndAdventureModItems.WOLF_DAGGER
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreationAndAdventureModItems.WOLF_DAGGER
 						.get()) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
@@ -28,7 +28,7 @@ public class LeatherProcedure {
 			}
 		} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:rabbit_leather")))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CreationAndAdventureModItems.WOLF_DAGGER
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreationAndAdventureModItems.WOLF_DAGGER
 						.get()) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),

@@ -2,13 +2,12 @@ package net.mcreator.creation_and_adventure.procedures;
 
 public class NukeStructureGeneracionProcedure {
 	public static boolean execute(double y) {
-		boolean ok = false;
-		boolean hasWater = false;
-		ok = false;
+		boolean properHeight = false;
+		properHeight = false;
 		if (y <= 87 && y >= 77) {
-			ok = true;
+			properHeight = true;
 		}
-		if (ok) {
+		if (properHeight) {
 			return true;
 		}
 		return false;

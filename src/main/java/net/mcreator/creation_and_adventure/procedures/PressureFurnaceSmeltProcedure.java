@@ -74,10 +74,10 @@ public class PressureFurnaceSmeltProcedure {
 						int _slotid = 1;
 						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capa -> {
-							if (capa instanceof IItemHandlerModifiable capaID) {
-								ItemStack _stk = capaID.getStackInSlot(1).m_41777_();
-								_stk.m_41774_(1);
-								capaID.setStackInSlot(1, _stk);
+							if (capa instanceof IItemHandlerModifiable modifiable) {
+								ItemStack _stk = modifiable.getStackInSlot(_slotid).m_41777_();
+								_stk.m_41774_(_amount);
+								modifiable.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -88,10 +88,10 @@ public class PressureFurnaceSmeltProcedure {
 						int _slotid = 2;
 						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capa -> {
-							if (capa instanceof IItemHandlerModifiable capaID) {
-								ItemStack _stk = capaID.getStackInSlot(2).m_41777_();
-								_stk.m_41774_(1);
-								capaID.setStackInSlot(2, _stk);
+							if (capa instanceof IItemHandlerModifiable modifiable) {
+								ItemStack _stk = modifiable.getStackInSlot(_slotid).m_41777_();
+								_stk.m_41774_(_amount);
+								modifiable.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
@@ -102,10 +102,10 @@ public class PressureFurnaceSmeltProcedure {
 						int _slotid = 3;
 						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capa -> {
-							if (capa instanceof IItemHandlerModifiable capaID) {
-								ItemStack _stk = capaID.getStackInSlot(3).m_41777_();
-								_stk.m_41774_(1);
-								capaID.setStackInSlot(3, _stk);
+							if (capa instanceof IItemHandlerModifiable modifiable) {
+								ItemStack _stk = modifiable.getStackInSlot(_slotid).m_41777_();
+								_stk.m_41774_(_amount);
+								modifiable.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}

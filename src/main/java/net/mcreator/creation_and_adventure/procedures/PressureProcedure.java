@@ -63,8 +63,8 @@ public class PressureProcedure {
 				int _sltid = 4;
 				_setstack.m_41764_(1);
 				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capID)
-						capID.setStackInSlot(_sltid, _setstack);
+					if (capability instanceof IItemHandlerModifiable modifiable)
+						modifiable.setStackInSlot(_sltid, _setstack);
 				});
 			}
 		}
