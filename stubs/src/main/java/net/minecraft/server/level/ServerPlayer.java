@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
-// Skeleton: the entities developer owns and grows it.
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_; // server
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode

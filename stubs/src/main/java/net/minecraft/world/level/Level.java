@@ -138,20 +138,20 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntitiesHost = new HashMap<>();
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 
 	@Override
 	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) { // getBlockEntity
-		return blockEntitiesHost.get(pos);
+		return blockEntities.get(pos);
 	}
 
 	public void m_151523_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) { // setBlockEntity
 		blockEntity.m_142339_(this);
-		blockEntitiesHost.put(blockEntity.m_58899_(), blockEntity);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	public void m_46747_(BlockPos pos) { // removeBlockEntity
-		net.minecraft.world.level.block.entity.BlockEntity removed = blockEntitiesHost.remove(pos);
+		net.minecraft.world.level.block.entity.BlockEntity removed = blockEntities.remove(pos);
 		if (removed != null)
 			removed.m_7651_();
 	}
