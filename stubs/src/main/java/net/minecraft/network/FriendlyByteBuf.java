@@ -1,40 +1,25 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-/** The bytes of one packet: written by the sender's encoder, read back by the receiver's decoder. */
+/** The bytes of one packet, held in the Netty buffer it wraps: written by the sender's encoder, read back by the receiver's decoder. */
 public class FriendlyByteBuf {
-	private ByteBuffer bytes = ByteBuffer.allocate(64);
-	private int readIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf() {
-	}
-
-	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) { // the source is a fresh empty buffer: this one holds the bytes
-	}
-
-	private void ensure(int more) {
-		if (bytes.remaining() < more) {
-			ByteBuffer bigger = ByteBuffer.allocate(bytes.capacity() * 2 + more);
-			bytes.flip();
-			bigger.put(bytes);
-			bytes = bigger;
-		}
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		bytes.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = bytes.getInt(readIndex);
-		readIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) { // writeBlockPos

@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -27,7 +29,7 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ != null && mc.f_91074_.nameHost().equals(player.nameHost()))

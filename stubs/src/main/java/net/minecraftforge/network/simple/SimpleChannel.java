@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -33,7 +35,7 @@ public class SimpleChannel {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buf);
 		M received = registration.decoder.apply(buf);
 		String user = net.minecraft.client.Minecraft.m_91087_().f_91074_.nameHost();
