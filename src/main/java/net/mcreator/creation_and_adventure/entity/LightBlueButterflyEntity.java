@@ -64,7 +64,7 @@ public class LightBlueButterflyEntity extends PathfinderMob {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(2, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));

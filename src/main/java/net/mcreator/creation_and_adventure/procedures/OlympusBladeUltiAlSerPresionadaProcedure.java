@@ -52,7 +52,7 @@ public class OlympusBladeUltiAlSerPresionadaProcedure {
 					_level.m_8767_(ParticleTypes.f_123789_, x, y, z, 16, 1, 1, 1, 0.1);
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 3);
+				_entity.m_21153_(3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -14,6 +14,6 @@ public class OxidizedKnightAlGenerarseProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 0, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 2000);
+			_entity.m_21153_(2000);
 	}
 }

@@ -9,7 +9,7 @@ public class ToothBreakerCuandoElProyectilGolpeaUnBloqueProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, (x), (y), (z), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, (x), (y), (z), 3, Level.ExplosionInteraction.NONE);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -37,7 +37,7 @@ public class BlueConfettiParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = Math.max(1, (int) ((float) 20 + (this.f_107223_.m_188503_(60) - 30)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(60) - 30));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1;

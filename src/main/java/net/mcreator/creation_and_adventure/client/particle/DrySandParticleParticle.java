@@ -38,7 +38,7 @@ public class DrySandParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.1f, 0.1f);
 		this.f_107663_ *= 0.4f;
-		this.f_107225_ = Math.max(1, (int) ((float) 40 + (this.f_107223_.m_188503_(40) - 20)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(40) - 20));
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0;
