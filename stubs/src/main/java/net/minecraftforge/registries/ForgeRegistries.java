@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
