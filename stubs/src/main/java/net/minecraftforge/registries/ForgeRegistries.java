@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge), written from the mod's calls.
 package net.minecraftforge.registries;
 
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
